@@ -1,0 +1,8 @@
+package com.evreren.ilmkidunya.govtjobs;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+@SuppressWarnings("unused")
+public class DataBindingInfo {
+}

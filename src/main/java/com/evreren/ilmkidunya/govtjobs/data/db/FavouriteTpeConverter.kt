@@ -1,0 +1,20 @@
+package com.evreren.ilmkidunya.govtjobs.data.db
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
+
+/**
+ * Stores each JobsGroup as JSON text in one column using Gson, and parses it back on read.
+ */
+class FavouriteTpeConverter {
+    @TypeConverter
+    fun saveobject(value: JobsGroup?): String? {
+        return Gson().toJson(value)
+    }
+
+    @TypeConverter
+    fun objecttostring(date: String?): JobsGroup? {
+        return Gson().fromJson(date, JobsGroup::class.java)
+    }
+}

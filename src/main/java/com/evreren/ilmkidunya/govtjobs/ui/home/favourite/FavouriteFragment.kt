@@ -1,0 +1,111 @@
+package com.evreren.ilmkidunya.govtjobs.ui.home.favourite
+
+import android.app.AlertDialog
+import android.os.AsyncTask
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
+import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
+import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
+import com.evreren.ilmkidunya.govtjobs.databinding.FragmentFavouriteBinding
+import com.evreren.ilmkidunya.govtjobs.model.common.Job
+import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
+import com.evreren.ilmkidunya.govtjobs.ui.OnItemLongClickListener
+import com.evreren.ilmkidunya.govtjobs.ui.OnListItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class FavouriteFragment : Fragment() {
+
+    private lateinit var binding: FragmentFavouriteBinding
+    private val SPLASH_TIME_OUT = 500L
+
+    val mViewModel: FavouriteJobViewModel by viewModel()
+
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentFavouriteBinding.inflate(inflater, container, false)
+        binding.run {
+            // Bound LiveData in the layout follows this fragment's lifecycle.
+            lifecycleOwner = this@FavouriteFragment
+            viewModel = mViewModel
+            onLongClick = OnLongClickListener()
+            onITemClick=OnJobClickListener()
+        }
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The observer is attached only after SPLASH_TIME_OUT (500 ms). The empty-state view is
+        // only ever made visible here and is never hidden again.
+        Handler().postDelayed({
+            mViewModel.jobsitem.observe(viewLifecycleOwner, Observer {
+                if (it.isEmpty()) {
+                    binding.noJobsError.visibility= View.VISIBLE
+                }
+            })
+        }, SPLASH_TIME_OUT)
+    }
+
+    inner class OnLongClickListener :
+        OnItemLongClickListener<JobsGroup> {
+        override fun onLongClick(item: JobsGroup, pos: Int) {
+            val builder = AlertDialog.Builder(requireContext())
+            builder.setTitle("Delete")
+            builder.setMessage("Selected job will be deleted")
+            builder.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
+                class GetTasks : AsyncTask<JobsGroup, String, Void>() {
+                    override fun doInBackground(vararg params: JobsGroup): Void? {
+                        // The row is keyed by the ID of the group's first sub-item, so
+                        // getSubTypes() must be non-empty and start with a Job. The captured item
+                        // is used, not params.
+                        val data = DatabaseModel((item.getSubTypes()[0] as Job).getID(), item)
+                        DatabaseClient.getInstance(requireContext()).appDatabase.taskDao().delete(data)
+                        return null
+                    }
+                }
+
+                GetTasks().execute(item)
+
+                // This runs on the main thread right after the background delete starts and does
+                // not wait for it. The cached list is cleared, then jobsGroup is read again.
+                mViewModel.favJobsGroup.clear()
+                mViewModel.jobsGroup
+            }
+            builder.setNegativeButton(getString(android.R.string.cancel)) { dialog, _ -> dialog.dismiss() }
+            val dialog = builder.create()
+            dialog.show()
+        }
+    }
+
+
+    inner class OnJobClickListener : OnListItemClickListener<JobsGroup> {
+        override fun onItemClick(item: JobsGroup, position: Int) {
+            var position = position
+            // NO_POSITION (-1) falls back to the first item, so the argument is never negative.
+            if (position == RecyclerView.NO_POSITION) position = 0
+            // The shared jobsGroups list is replaced with the favourites, so the position passed
+            // below indexes that list.
+            jobsGroups.clear()
+            jobsGroups.addAll(mViewModel.favJobsGroup)
+            val action =
+                    FavouriteFragmentDirections.actionFavouriteFragmentToJobDetailedFragment(
+                        position
+                    )
+            binding.root.findNavController()
+                    .navigate(action)
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycompany
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavArgs
+import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
+import java.io.Serializable
+
+data class CompanyDetailedFragmentArgs(
+  val department: Department
+) : NavArgs {
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    // Parcelable is checked first, so a type that implements both interfaces is stored as a
+    // Parcelable.
+    if (Parcelable::class.java.isAssignableFrom(Department::class.java)) {
+      result.putParcelable("department", this.department as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(Department::class.java)) {
+      result.putSerializable("department", this.department as Serializable)
+    } else {
+      throw UnsupportedOperationException(Department::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  companion object {
+    @JvmStatic
+    fun fromBundle(bundle: Bundle): CompanyDetailedFragmentArgs {
+      // This class loader is used when unmarshalling the stored Department.
+      bundle.classLoader = CompanyDetailedFragmentArgs::class.java.classLoader
+      val __department : Department?
+      if (bundle.containsKey("department")) {
+        if (Parcelable::class.java.isAssignableFrom(Department::class.java) ||
+            Serializable::class.java.isAssignableFrom(Department::class.java)) {
+          __department = bundle.get("department") as Department?
+        } else {
+          throw UnsupportedOperationException(Department::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (__department == null) {
+          throw IllegalArgumentException("""Argument "department" is marked as non-null but was passed a null value.""")
+        }
+      }
+      else {
+        throw IllegalArgumentException("Required argument \"department\" is missing and does not have an android:defaultValue")
+      }
+      return CompanyDetailedFragmentArgs(__department)
+    }
+  }
+}

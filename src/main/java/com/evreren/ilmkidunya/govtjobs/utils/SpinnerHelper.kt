@@ -1,0 +1,133 @@
+package com.evreren.ilmkidunya.govtjobs.utils
+
+import android.content.Context
+import android.widget.ArrayAdapter
+import com.evreren.ilmkidunya.govtjobs.model.common.CitiesGroup
+import com.evreren.ilmkidunya.govtjobs.model.common.City
+import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
+import com.evreren.ilmkidunya.govtjobs.model.home.profession.Profession
+import com.evreren.ilmkidunya.govtjobs.model.home.profession.ProfessionGroup
+import com.toptoche.searchablespinnerlibrary.SearchableSpinner
+
+ /**
+  * Each addDataTo* call rebuilds its map and replaces the one from the previous call.
+  */
+ object SpinnerHelper {
+     private lateinit var departmentHashMap: HashMap<Int, String>
+     private lateinit var professionHashMap: HashMap<Int, String>
+     private lateinit var ProfessionHashMap: HashMap<Int, String>
+     private lateinit var cityHashMap: HashMap<Int, String>
+
+
+
+    /**
+     * Maps capsId to name; a repeated capsId keeps the last name, while the spinner still lists
+     * every name.
+     */
+    fun addDataToSpinnerDept(dataItems: List<Department>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
+        departmentHashMap = HashMap()
+        var instituteListDMS = mutableListOf<String>()
+        for (i in dataItems.indices) {
+            instituteListDMS.add(dataItems[i].name)
+            departmentHashMap[dataItems[i].capsId] = dataItems[i].name
+        }
+        // The cast relies on mutableListOf producing an ArrayList.
+        setSpinnerDept(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+
+        return departmentHashMap
+    }
+
+    fun setSpinnerDept(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+                // The list passed in is changed in place; the header shifts every item down one,
+                // so spinner position p is data item p-1.
+                instituteListDMS.add(0,"All departments")
+        spinner.adapter =
+            ArrayAdapter(
+                context,
+                android.R.layout.simple_dropdown_item_1line,
+                instituteListDMS
+            )
+    }
+
+    fun addDataToSpinnerProfession2(dataItems: List<Profession>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
+        ProfessionHashMap = HashMap()
+        var instituteListDMS = mutableListOf<String>()
+        for (i in dataItems.indices) {
+            instituteListDMS.add(dataItems[i].name)
+            ProfessionHashMap[dataItems[i].id] = dataItems[i].name
+        }
+        setSpinnerProfession(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+
+        return ProfessionHashMap
+    }
+    fun setSpinnerProfession(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+        instituteListDMS.add(0,"All Professions")
+        spinner.adapter =
+            ArrayAdapter(
+                context,
+                android.R.layout.simple_dropdown_item_1line,
+                instituteListDMS
+            )
+    }
+
+
+    //for city
+
+    fun addDataToSpinnerCity(dataItems: List<CitiesGroup>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
+        cityHashMap = HashMap()
+        var instituteListDMS = mutableListOf<String>()
+        for (i in dataItems.indices) {
+            for (j in dataItems[i].cities.indices){
+                // Throws NullPointerException if any cityName is null; cities of all groups are
+                // flattened into one list.
+                instituteListDMS.add(dataItems[i].cities[j].cityName!!)
+                cityHashMap[dataItems[i].cities[j].cityId] = dataItems[i].cities[j].cityName!!
+            }
+
+        }
+        setSpinner_city(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+
+        return cityHashMap
+    }
+
+    fun setSpinner_city(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+        instituteListDMS.add(0,"All cities")
+        spinner.adapter =
+            ArrayAdapter(
+                context,
+                android.R.layout.simple_dropdown_item_1line,
+                instituteListDMS
+            )
+    }
+
+    /**
+     * Each group's mainType is added as a list row before its sub-types but is not put in the map,
+     * so selecting it has no id.
+     */
+    fun addDataToSpinnerProfession(dataItems: List<ProfessionGroup>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
+        professionHashMap = HashMap()
+        var instituteListDMS = mutableListOf<String>()
+        for (i in dataItems.indices) {
+            instituteListDMS.add(dataItems[i].mainType)
+            for (j in dataItems[i].subTypes.indices){
+                instituteListDMS.add(dataItems[i].subTypes[j].name!!)
+                professionHashMap[dataItems[i].subTypes[j].id] = dataItems[i].subTypes[j].name!!
+            }
+
+        }
+        setSpinnerProf(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+
+        return professionHashMap
+    }
+
+    fun setSpinnerProf(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+        // Called twice on the same list, this adds the header twice.
+        instituteListDMS.add(0,"All profession")
+        spinner.adapter =
+            ArrayAdapter(
+                context,
+                android.R.layout.simple_dropdown_item_1line,
+                instituteListDMS
+            )
+    }
+}
