@@ -132,7 +132,7 @@ class CityDialogFilter(
                 bundle.putInt("deptId",selectedDeptId)
                 bundle.putString("proSubtype",selectedproftId)
                 bundle.putInt("cityId",cityId)
-                filterJobByCityFrag(binding, bundle)
+                binding.filterJobByCityFrag(bundle)
                 dismiss()
                 cancel()
             }

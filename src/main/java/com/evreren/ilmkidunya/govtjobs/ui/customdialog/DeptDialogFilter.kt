@@ -128,7 +128,7 @@ class DeptDialogFilter(context: Context, deptId: Int, private val binding: ViewD
             bundle.putInt("dept_id", departmentId!!)
             bundle.putString("proSubtype", subType)
             bundle.putInt("cityId", selectedCityId)
-            filterDeptFrag(binding, bundle)
+            binding.filterDeptFrag(bundle)
             this@DeptDialogFilter.dismiss()
             this@DeptDialogFilter.cancel()
         }

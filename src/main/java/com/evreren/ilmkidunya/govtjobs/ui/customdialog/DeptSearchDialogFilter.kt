@@ -73,7 +73,7 @@ class DeptSearchDialogFilter(val context1: Context,private val binding: ViewData
             val bundle = Bundle()
             // Holds either a department name or "-1", never an id.
             bundle.putString("search", selectedDeptName)
-            searchByDepartment(binding,bundle)
+            binding.searchByDepartment(bundle)
             this@DeptSearchDialogFilter.dismiss()
             this@DeptSearchDialogFilter.cancel()
         }

@@ -177,7 +177,7 @@ class LatestDialogFilter(context: Context, private val binding: ViewDataBinding)
                 putString("professionType", subType)
                 putInt("cityId", selectedCityId)
             }
-            filterJobsFrag(binding, bundle)
+            binding.filterJobsFrag(bundle)
             dismiss()
             cancel()
         }

@@ -70,7 +70,7 @@ class FavouriteFragment : Fragment() {
                         // The row is keyed by the ID of the group's first sub-item, so
                         // getSubTypes() must be non-empty and start with a Job. The captured item
                         // is used, not params.
-                        val data = DatabaseModel((item.getSubTypes()[0] as Job).getID(), item)
+                        val data = DatabaseModel((item.subTypes[0] as Job).iD, item)
                         DatabaseClient.getInstance(requireContext()).appDatabase.taskDao().delete(data)
                         return null
                     }
@@ -81,7 +81,7 @@ class FavouriteFragment : Fragment() {
                 // This runs on the main thread right after the background delete starts and does
                 // not wait for it. The cached list is cleared, then jobsGroup is read again.
                 mViewModel.favJobsGroup.clear()
-                mViewModel.jobsGroup
+                mViewModel.getJobsGroup()
             }
             builder.setNegativeButton(getString(android.R.string.cancel)) { dialog, _ -> dialog.dismiss() }
             val dialog = builder.create()

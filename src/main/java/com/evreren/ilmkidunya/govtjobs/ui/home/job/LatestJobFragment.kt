@@ -79,7 +79,7 @@ class LatestJobFragment : PaginationListFragment<JobsGroup>() {
 
 
         // Assigned here so the shared prefRepository is set before any item click uses it.
-        prefRepository = getKoin().rootScope.get()
+        prefRepository = getKoin().get()
 
     }
 

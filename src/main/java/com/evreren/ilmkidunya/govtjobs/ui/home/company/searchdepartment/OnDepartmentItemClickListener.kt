@@ -19,7 +19,7 @@ class OnDepartmentItemClickListener(
         val bundle = Bundle()
         // The "department" key must match the one the detail screen reads back.
         bundle.putSerializable("department", item)
-        gotoCompanyDetailed(binding, bundle)
+        binding.gotoCompanyDetailed(bundle)
     }
 
 }

@@ -97,7 +97,7 @@ class FilteredLatestJobFragment : PaginationListFragment<JobsGroup>(), Fragments
 
         // Sets the shared prefRepository, which the item click listener uses to save the chosen
         // id.
-        prefRepository = getKoin().rootScope.get()
+        prefRepository = getKoin().get()
     }
 
     override fun onBackPressed() {

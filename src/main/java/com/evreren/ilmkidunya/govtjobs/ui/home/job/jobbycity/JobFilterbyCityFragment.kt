@@ -83,7 +83,7 @@ class JobFilterbyCityFragment:
             viewModel = mViewModel
         }
         // prefRepository is assigned here, before any item click can call saveId on it.
-        prefRepository = getKoin().rootScope.get<PrefRepository>()
+        prefRepository = getKoin().get<PrefRepository>()
         mViewModel.items.observe(viewLifecycleOwner, Observer {
             if(it.isEmpty()){
                 (binding as FragmentJobFilterbyCityBinding).noJobsError.visibility=View.VISIBLE

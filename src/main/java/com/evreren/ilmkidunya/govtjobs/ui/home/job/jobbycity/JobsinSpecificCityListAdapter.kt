@@ -15,10 +15,10 @@ class JobsinSpecificCityListAdapter(
 ) :
     PaginationListAdapter<JobsGroup>(
         itemLayout = R.layout.item_jobs_list,
-        loadingItemLayout = R.layout.item_placeholder,
+        placeholderLayout = R.layout.item_placeholder,
         diffCallback = diffCallback,
-        headerItemLayout = R.layout.city_detailed_header,
-        headerItemModel = cityHeaderModel
+        headerLayout = R.layout.city_detailed_header,
+        headerItem = cityHeaderModel
     ) {
     companion object {
         /**

@@ -28,7 +28,7 @@ class JobsinSpecificCityViewModel(
                _state.postValue(RequestState.LOADING)
 
                 val jobsGroupListResponse =
-                    repository.getJobsListByCity(cityName = city.cityName, row = row)
+                    repository.getJobsListByCity(city = city.cityName, startIndex = row)
                 val body = jobsGroupListResponse.body()
 
                 if (jobsGroupListResponse.isSuccessful) {

@@ -17,7 +17,7 @@ import com.evreren.ilmkidunya.govtjobs.JobsApp
 import com.evreren.ilmkidunya.govtjobs.R
 import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
 import com.evreren.ilmkidunya.govtjobs.data.prefRepository
-import com.evreren.ilmkidunya.govtjobs.data.setOnCompanyDetailedViewClick
+import com.evreren.ilmkidunya.govtjobs.data.onCompanyDetailedViewClick
 import com.evreren.ilmkidunya.govtjobs.data.PrefRepository
 import com.evreren.ilmkidunya.govtjobs.databinding.FragmentCompanyDetailedBinding
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
@@ -67,7 +67,7 @@ class CompanyDetailedFragment: PaginationListFragment<JobsGroup>(), FragmentsOnB
     override fun initRecyclerView() {
         // The cast types the following binding accesses as FragmentCompanyDetailedBinding and
         // throws ClassCastException for any other binding.
-        binding as FragmentCompanyDetailedBinding
+        val binding = binding as FragmentCompanyDetailedBinding
 
         mAdapter.setItemClickListener(
             OnJobItemClickListener()
@@ -84,11 +84,9 @@ class CompanyDetailedFragment: PaginationListFragment<JobsGroup>(), FragmentsOnB
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding as FragmentCompanyDetailedBinding
+        val binding = binding as FragmentCompanyDetailedBinding
         binding.viewModel = mViewModel
-        setOnCompanyDetailedViewClick(
-            OnCompanyDetailedViewClick()
-        )
+        onCompanyDetailedViewClick = OnCompanyDetailedViewClick()
         binding as FragmentCompanyDetailedBinding
         binding.obj = department
         binding as  FragmentCompanyDetailedBinding
@@ -111,7 +109,7 @@ class CompanyDetailedFragment: PaginationListFragment<JobsGroup>(), FragmentsOnB
 
         // prefRepository is shared and is read by OnJobItemClickListener, so it has to be set
         // before a job item is clicked.
-        prefRepository = getKoin().rootScope.get<PrefRepository>()
+        prefRepository = getKoin().get<PrefRepository>()
     }
 
     override fun onCreateViewActions() {}

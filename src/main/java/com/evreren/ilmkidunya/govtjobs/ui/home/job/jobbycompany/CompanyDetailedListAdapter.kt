@@ -12,7 +12,7 @@ import com.evreren.ilmkidunya.govtjobs.ui.common.pagination.PaginationListAdapte
 class CompanyDetailedListAdapter(departmentDetailed: DepartmentHeaderItems) : PaginationListAdapter<JobsGroup>(
     R.layout.item_jobs_list,R.layout.item_placeholder,
     diffCallback,
-    headerLayoutResId = R.layout.dept_fav_header,
+    headerLayout = R.layout.dept_fav_header,
     headerItem = departmentDetailed,
 ) {
     companion object {

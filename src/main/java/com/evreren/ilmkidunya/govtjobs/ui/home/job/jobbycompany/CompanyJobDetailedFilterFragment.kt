@@ -39,15 +39,13 @@ class CompanyJobDetailedFilterFragment : PaginationListFragment<JobsGroup>(), Fr
      * The delegate reads deptId, profSubtype and cityId on first access, so onCreate must set them
      * before anything touches mViewModel.
      */
-    private val mViewModel: FilteredLatestJobViewModel by viewModel {
+    override val mViewModel: FilteredLatestJobViewModel by viewModel {
         parametersOf(
                 deptId, profSubtype, cityId
         )
     }
 
-    private val mAdapter = FilteredJobsListAdapter()
-    override fun getMViewModel(): FilteredLatestJobViewModel = mViewModel
-    override fun getMAdapter(): FilteredJobsListAdapter = mAdapter
+    override val mAdapter = FilteredJobsListAdapter()
 
     override fun onCreateViewActions() {
 
@@ -70,10 +68,10 @@ class CompanyJobDetailedFilterFragment : PaginationListFragment<JobsGroup>(), Fr
     }
 
     override fun initRecyclerView() {
-        (getBinding() as FragmentCompanyJobDetailedFilterBinding).run {
+        (binding as FragmentCompanyJobDetailedFilterBinding).run {
 
-            mAdapter.itemClickListener = OnJobItemClickListener()
-            rvFilteredDepJobs.adapter = getMAdapter()
+            mAdapter.setItemClickListener(OnJobItemClickListener())
+            rvFilteredDepJobs.adapter = mAdapter
             rvFilteredDepJobs.setHasFixedSize(true)
             // This fragment acts as the Paginate callbacks, and addLoadingListItem(false) stops an
             // extra loading row from being added.
@@ -85,13 +83,13 @@ class CompanyJobDetailedFilterFragment : PaginationListFragment<JobsGroup>(), Fr
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentCompanyJobDetailedFilterBinding).run {
-            viewModel = getMViewModel()
+        (binding as FragmentCompanyJobDetailedFilterBinding).run {
+            viewModel = mViewModel
             prefRepository = getKoin().get<PrefRepository>()
-            getMViewModel().getItems().observe(viewLifecycleOwner, Observer {
+            mViewModel.items.observe(viewLifecycleOwner, Observer {
                 // Shows the no-jobs message when a delivered list is empty.
                 if (it.isEmpty()) {
-                    (getBinding() as FragmentCompanyJobDetailedFilterBinding).noJobsError.visibility = View.VISIBLE
+                    (binding as FragmentCompanyJobDetailedFilterBinding).noJobsError.visibility = View.VISIBLE
 
                 }
             })
@@ -125,8 +123,8 @@ class CompanyJobDetailedFilterFragment : PaginationListFragment<JobsGroup>(), Fr
             prefRepository.saveId(item.id)
             // The detail screen gets only pos, so the shared jobsGroups list must hold this
             // adapter's current list, in the same order, before navigating.
-            jobsGroups.clear(); jobsGroups.addAll(getMAdapter().currentList)
-            val navController = getBinding().root.findNavController()
+            jobsGroups.clear(); jobsGroups.addAll(mAdapter.currentList)
+            val navController = binding.root.findNavController()
             val action = CompanyJobDetailedFilterFragmentDirections.actionCompanyJobDetailedFilterFragmentToJobDetailedFragment(pos)
             navController.navigate(action)
 

@@ -12,10 +12,10 @@ class CompanyJobDetailedFilterFragmentDirections private constructor() {
   private data class ActionCompanyJobDetailedFilterFragmentToJobDetailedFragment(
     val position: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_companyJobDetailedFilterFragment_to_jobDetailedFragment
+    override fun getActionId(): Int = R.id.action_companyJobDetailedFilterFragment_to_jobDetailedFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("position", this.position)
         return result    

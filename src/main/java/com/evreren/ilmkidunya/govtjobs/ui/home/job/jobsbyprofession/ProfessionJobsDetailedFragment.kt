@@ -24,7 +24,6 @@ import com.evreren.ilmkidunya.govtjobs.ui.OnListItemClickListener
 import com.evreren.ilmkidunya.govtjobs.ui.common.pagination.PaginationListFragment
 import com.evreren.ilmkidunya.govtjobs.ui.customdialog.ProfDialogFilter
 import com.evreren.ilmkidunya.govtjobs.utils.FragmentsOnBackPressed
-import kotlinx.android.synthetic.main.fragment_profession_jobs_detailed.view.*
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -54,13 +53,12 @@ class ProfessionJobsDetailedFragment :
 
         (binding as FragmentProfessionJobsDetailedBinding).let {
             mAdapter.setItemClickListener(OnJobItemClickListener())
-            view!!
-                .rv_profession
+            it.rvProfession
                 .adapter = mAdapter
 
-            view!!.rv_profession.setHasFixedSize(true)
+            it.rvProfession.setHasFixedSize(true)
 
-            Paginate.with(view!!.rv_profession, this)
+            Paginate.with(it.rvProfession, this)
                 .addLoadingListItem(false)
                 .build()
 

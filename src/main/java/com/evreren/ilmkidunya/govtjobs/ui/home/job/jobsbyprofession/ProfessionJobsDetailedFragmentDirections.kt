@@ -41,11 +41,11 @@ class ProfessionJobsDetailedFragmentDirections private constructor() {
   private data class ActionProfessionJobsDetailedFragmentToJobDetailedFragment(
     public val position: Int
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_professionJobsDetailedFragment_to_jobDetailedFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("position", this.position)
         return result
@@ -58,14 +58,14 @@ class ProfessionJobsDetailedFragmentDirections private constructor() {
     public val deptId: Int,
     public val profession: Profession
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_professionJobsDetailedFragment_to_filterJobByProfessionFragment
 
     /**
      * Each read builds a new Bundle; its keys must match the argument names the destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("cityId", this.cityId)
         result.putString("professionType", this.professionType)

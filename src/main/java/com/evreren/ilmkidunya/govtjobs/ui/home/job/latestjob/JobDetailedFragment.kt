@@ -90,7 +90,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         mAdapter = GenericRecyclerViewAdapter(tempJobsList, R.layout.item_job_detailed)
         binding.jobViewpager.adapter = mAdapter
         binding.jobViewpager.currentItem = position
-        mAdapter.setOnItemViewClick(OnJobDetailedViewClick())
+        mAdapter.onItemViewClick = OnJobDetailedViewClick()
         binding.jobViewpager.setCurrentItem(position,false)
         binding.jobViewpager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
@@ -181,13 +181,13 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         // Points the shared related-job click handler at this fragment's navigation.
         onRelatedJobItemClick = OnRelevantJobsItemClick()
         // onPageSelected saves ids through prefRepository, so it is set here from Koin.
-        prefRepository = getKoin().rootScope.get()
+        prefRepository = getKoin().get()
     }
 
     fun getJobDetails(pos: Int) {
         // Each group's first subType must exist and be a Job, or this throws. Every call adds a
         // new observer on the view lifecycle.
-        mViewModel.getSingleJobDetailed((tempJobsList[pos].jobGroup.subTypes[0] as Job).ID)
+        mViewModel.getSingleJobDetailed((tempJobsList[pos].jobGroup.subTypes[0] as Job).iD)
             .observe(viewLifecycleOwner,
                 Observer {
                     if (it != null) {
@@ -226,7 +226,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
                 // Uses the fragment's position field, which only onCreate sets, not the page
                 // selected later.
                 DatabaseClient.getInstance(requireContext()).appDatabase.taskDao()
-                    .insertAll(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).ID, mAdapter.getItem(position).jobGroup))
+                    .insertAll(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
                 return null
             }
         }.execute(mAdapter.getItem(position).jobGroup)
@@ -443,7 +443,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
                 // Deletes the same id and group pair that addFav inserts, taken from the
                 // fragment's position field.
                 DatabaseClient.getInstance(requireContext()).appDatabase.taskDao()
-                    .delete(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).ID, mAdapter.getItem(position).jobGroup))
+                    .delete(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
                 return null
             }
         }.execute(mAdapter.getItem(position).jobGroup)

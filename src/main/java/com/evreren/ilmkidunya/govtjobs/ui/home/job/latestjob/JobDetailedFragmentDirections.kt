@@ -16,10 +16,10 @@ class JobDetailedFragmentDirections private constructor() {
     val img: String,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_jobDetailedFragment_to_fullImageFragment
+    override fun getActionId(): Int = R.id.action_jobDetailedFragment_to_fullImageFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("img", this.img)
         result.putString("title", this.title)
@@ -30,10 +30,10 @@ class JobDetailedFragmentDirections private constructor() {
   private data class ActionJobDetailedFragmentToRelevantJobDetailedFragment(
     val jobsGroup: JobsGroup
   ) : NavDirections {
-    override val actionId: Int = R.id.action_jobDetailedFragment_to_relevantJobDetailedFragment
+    override fun getActionId(): Int = R.id.action_jobDetailedFragment_to_relevantJobDetailedFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Parcelable is checked before Serializable. If JobsGroup is neither, the throw happens
         // when the arguments are read during navigation, not when the action is created.

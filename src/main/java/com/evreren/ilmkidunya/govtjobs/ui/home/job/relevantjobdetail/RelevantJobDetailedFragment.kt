@@ -31,7 +31,7 @@ import com.evreren.ilmkidunya.govtjobs.JobsApp
 import com.evreren.ilmkidunya.govtjobs.R
 import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
-import com.evreren.ilmkidunya.govtjobs.data.setOnRelatedJobItemClickdetail
+import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickdetail
 import com.evreren.ilmkidunya.govtjobs.databinding.FragmentRelevantJobDetailedBinding
 import com.evreren.ilmkidunya.govtjobs.model.common.Job
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
@@ -93,7 +93,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-         setOnRelatedJobItemClickdetail(OnRelevantJobsItemClick())
+         onRelatedJobItemClickdetail = OnRelevantJobsItemClick()
 
         binding.share.setOnClickListener {
             share()
@@ -287,11 +287,11 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
         object : AsyncTask<JobsGroup, String,Void>(){
             override fun doInBackground(vararg p0: JobsGroup?): Void? {
                 DatabaseClient.getInstance(requireContext())
-                    .getAppDatabase()
+                    .appDatabase
                     .taskDao()
                     .insertAll(
                         DatabaseModel(
-                            (jobsGroup.subTypes.get(0) as Job).ID, jobsGroup
+                            (jobsGroup.subTypes.get(0) as Job).iD, jobsGroup
                         )
                     )
                 return null
@@ -339,11 +339,11 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
         object : AsyncTask<JobsGroup, String,Void>(){
             override fun doInBackground(vararg p0: JobsGroup?): Void? {
                 DatabaseClient.getInstance(requireContext())
-                    .getAppDatabase()
+                    .appDatabase
                     .taskDao()
                     .delete(
                         DatabaseModel(
-                            (jobsGroup.subTypes.get(0) as Job).ID, jobsGroup
+                            (jobsGroup.subTypes.get(0) as Job).iD, jobsGroup
                         )
                     )
                 return null

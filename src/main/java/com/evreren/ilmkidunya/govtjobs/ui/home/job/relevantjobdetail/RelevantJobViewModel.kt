@@ -35,7 +35,7 @@ class RelevantJobViewModel(
         _state.postValue(RequestState.LOADING)
         // Only the first subtype's ID is fetched. An empty subTypes throws, the throw is caught
         // below, and state stays LOADING.
-        val response = repository.getSingleJobDetailed(jobsGroup.subTypes[0].ID)
+        val response = repository.getSingleJobDetailed(jobsGroup.subTypes[0].iD)
         // If the response fails, the empty JobDetailed is kept, but state still becomes DONE.
         if (response.isSuccessful){
           _jobsDetailed.postValue(response.body())

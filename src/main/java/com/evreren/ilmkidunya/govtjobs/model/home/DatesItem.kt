@@ -1,0 +1,3 @@
+package com.evreren.ilmkidunya.govtjobs.model.home
+
+class DatesItem(val date: String)
