@@ -82,7 +82,7 @@ val repositoryModule = module {
     // client.
     single<RemoteRepository> {
         Retrofit.Builder()
-            .baseUrl("http://api.govtjobs.example/")
+            .baseUrl(System.getProperty("govtjobs.api.url", "http://api.govtjobs.example/"))
             .addConverterFactory(get<GsonConverterFactory>())
             .client(get<OkHttpClient>())
             .build()
