@@ -3,13 +3,20 @@ package com.evreren.ilmkidunya.govtjobs
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
+import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
+import com.evreren.ilmkidunya.govtjobs.utils.Constants
 import jobsapi.JobsApiServer
 import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app as the launcher does, against the jobs API stand-in, and waits for its work.
@@ -46,7 +53,8 @@ object AppRunner {
         }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper's due work, frames included. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /** The texts of the shown TextViews under a view, in layout order. */
     fun texts(view: View): List<String> = when {
@@ -56,5 +64,32 @@ object AppRunner {
         else -> emptyList()
     }
 
-    fun stop() = stopKoin()
+    /** Picks the entry with this label in a dialog's spinner. */
+    fun select(spinner: Spinner, label: String) {
+        val position = (0 until spinner.count).first { spinner.getItemAtPosition(it) == label }
+        val listener = spinner.onItemSelectedListener!!
+        spinner.onItemSelectedListener = null
+        spinner.setSelection(position)
+        spinner.onItemSelectedListener = listener
+        listener.onItemSelected(spinner, spinner.adapter.getView(position, null, spinner), position, position.toLong())
+    }
+
+    /** The jobs list that a screen of the app shows, once its first page is in. */
+    fun jobs(main: MainActivity, listId: Int): RecyclerView {
+        lateinit var list: RecyclerView
+        waitUntil("the list") {
+            list = main.findViewById(listId) ?: return@waitUntil false
+            list.isShown && (list.adapter?.itemCount ?: 0) > 0
+        }
+        return list
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun groups(list: RecyclerView) = (list.adapter as ListAdapter<JobsGroup, *>).currentList.filter { it.id != 0 }
+
+    fun stop() {
+        stopKoin()
+        jobsGroups.clear()
+        Constants.run { listOf(CITY_LIST, DEPT_LIST, PROFESSION_LIST, PROF_LIST).forEach { it.clear() } }
+    }
 }

@@ -56,12 +56,14 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
             instituteListDMS.add(dataItems[i].name)
             ProfessionHashMap[dataItems[i].id] = dataItems[i].name
         }
+        // The header is in the map too, so the dialogs can tell it apart as "no filter".
+        ProfessionHashMap[-1] = "All profession"
         setSpinnerProfession(instituteListDMS as ArrayList<String>, searchableSpinner,context)
 
         return ProfessionHashMap
     }
     fun setSpinnerProfession(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
-        instituteListDMS.add(0,"All Professions")
+        instituteListDMS.add(0,"All profession")
         spinner.adapter =
             ArrayAdapter(
                 context,

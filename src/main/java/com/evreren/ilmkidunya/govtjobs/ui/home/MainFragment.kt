@@ -29,6 +29,8 @@ class MainFragment : Fragment() {
         val appBar = binding.mainAppBar
         val adapter = MainPagerAdapter(this)
         appBar.pagerMain.adapter = adapter
+        // Every tab loads at once, so the lists that the filter dialogs offer are there from the start.
+        appBar.pagerMain.offscreenPageLimit = 3
         TabLayoutMediator(appBar.tabs, appBar.pagerMain) { tab, position ->
             tab.text = adapter.getTabTitle(position)
         }.attach()

@@ -45,9 +45,8 @@ class ProfessionViewModel(
                     professions[it.mainType] = it.subTypes
                 }
 
-                // This fetches again and appends to the shared list without clearing it, so each
-                // new view model adds another copy.
-                Constants.PROF_LIST.addAll(repository.getProfessions())
+                // This fetches again and replaces the shared list.
+                Constants.PROF_LIST.apply { clear(); addAll(repository.getProfessions()) }
                 _professionHeaders.postValue(professionHeaders)
                 _professions.postValue(professions)
 
@@ -67,8 +66,8 @@ class ProfessionViewModel(
     }
 
     /**
-     * A failed or unsuccessful response leaves PROFESSION_LIST unchanged. A successful one is
-     * appended.
+     * A failed or unsuccessful response leaves PROFESSION_LIST unchanged. A successful one replaces
+     * it.
      */
     fun getAllProfession() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -76,7 +75,7 @@ class ProfessionViewModel(
                 val response = repository.getAllProfessions()
                 if (response.isSuccessful) {
                     response.body()?.let {
-                        Constants.PROFESSION_LIST.addAll(it)
+                        Constants.PROFESSION_LIST.apply { clear(); addAll(it) }
                     }
                 }
             } catch (e: Exception) {

@@ -107,6 +107,8 @@ abstract class PaginationListAdapter<T> constructor(
         }
     }
 
+    override fun getItemCount(): Int = super.getItemCount() + if (hasExtraRow()) 1 else 0
+
     // A placeholder row is shown while a request is pending or has failed
     private fun hasExtraRow(): Boolean {
         return state != null && state != RequestState.DONE

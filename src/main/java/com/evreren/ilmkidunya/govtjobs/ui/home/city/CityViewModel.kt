@@ -56,9 +56,8 @@ class CityViewModel(private val prefRepository: PrefRepository) : ViewModel() {
     }
 
     fun storeCities() {
-        // Runs on the calling thread each time a view model is created, appending to the shared
-        // list again.
-        Constants.CITY_LIST.addAll(prefRepository.getCities())
+        // Runs on the calling thread each time a view model is created, replacing the shared list.
+        Constants.CITY_LIST.apply { clear(); addAll(prefRepository.getCities()) }
     }
 
     fun getChildByPosition(

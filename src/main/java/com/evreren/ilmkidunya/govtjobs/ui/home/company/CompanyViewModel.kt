@@ -82,7 +82,7 @@ class CompanyViewModel(private val repository: RemoteRepository) :
 
                 if (response.isSuccessful) {
                     response.body()?.let { departments ->
-                        Constants.DEPT_LIST.addAll(departments)
+                        Constants.DEPT_LIST.apply { clear(); addAll(departments) }
                     }
                 }
             } catch (e: Exception) {

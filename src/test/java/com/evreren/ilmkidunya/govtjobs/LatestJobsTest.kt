@@ -1,0 +1,57 @@
+package com.evreren.ilmkidunya.govtjobs
+
+import android.view.View
+import android.widget.Spinner
+import com.evreren.ilmkidunya.govtjobs.utils.Constants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LatestJobsTest {
+    @After
+    fun tearDown() = AppRunner.stop()
+
+    @Test
+    fun latestTabShowsFirstPageThenNextOnScroll() {
+        val main = AppRunner.launch()
+        val list = AppRunner.jobs(main, R.id.rv_jobs)
+        val first = AppRunner.groups(list)
+        assertEquals(40, first.size)
+        assertEquals("Punjab Police Constables Jobs 2026", first[0].name)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppRunner.waitUntil("the second page") { AppRunner.groups(list).size == 48 }
+        assertEquals("Pakistan Post Drivers Jobs 2027", AppRunner.groups(list).last().name)
+    }
+
+    private fun filter(main: MainActivity, department: String?, city: String?) {
+        AppRunner.jobs(main, R.id.rv_jobs)
+        AppRunner.waitUntil("the dialogs' lists") { Constants.DEPT_LIST.isNotEmpty() && Constants.CITY_LIST.isNotEmpty() }
+        main.findViewById<View>(R.id.filter_latest_job).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        department?.let { AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_department_name_latest), it) }
+        city?.let { AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_city_name_latest), it) }
+        dialog.findViewById<View>(R.id.btn_filter_latest).performClick()
+        AppRunner.idle()
+    }
+
+    @Test
+    fun filterByCityListsOnlyThatCitysJobs() {
+        val main = AppRunner.launch()
+        filter(main, null, "Sukkur")
+        val groups = AppRunner.groups(AppRunner.jobs(main, R.id.rv_filtered_jobs))
+        assertTrue(groups.isNotEmpty())
+        assertTrue(groups.all { it.subTypes[0].jobAdsCities.contains("Sukkur") })
+    }
+
+    @Test
+    fun filterMatchingNothingShowsNoJobs() {
+        val main = AppRunner.launch()
+        filter(main, "Sindh Health Department", "Peshawar")
+        AppRunner.waitUntil("the no-jobs message") { main.findViewById<View>(R.id.noJobsError)?.isShown == true }
+    }
+}
