@@ -84,6 +84,14 @@ object AppRunner {
         return list
     }
 
+    /** Taps the row at an adapter position of a list. */
+    fun tap(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun groups(list: RecyclerView) = (list.adapter as ListAdapter<JobsGroup, *>).currentList.filter { it.id != 0 }
 

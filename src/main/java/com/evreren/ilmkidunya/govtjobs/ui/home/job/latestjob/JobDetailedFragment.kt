@@ -83,6 +83,8 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         // reads subTypes[0] of every group it loads. Throws if jobsGroups is empty.
         val groupList = if (jobsGroups[0].subTypes.isEmpty()) jobsGroups.drop(1) else jobsGroups
 
+        // A view made again after coming back starts from an empty page list.
+        tempJobsList.clear()
         for (it in groupList) {
             val data = JobData(it)
             tempJobsList.add(data)
@@ -127,9 +129,9 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
 
                 }
 
-                binding.fav.setOnClickListener {
-                    addFav()
-                }
+                // Each page starts with the empty heart and the add/delete toggle.
+                chk = "show"
+                FavDetail()
 
                 binding.comment.setOnClickListener {
                     val url = mAdapter.getItem(position).jobDetails!!.detail.companyUrl
@@ -218,13 +220,11 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     fun addFav() {
-        // The insert runs on a background thread. It reads mAdapter and position when it runs, not
-        // the parameter passed to execute.
+        // The insert runs on a background thread, for the page shown when the heart is tapped.
+        val position = binding.jobViewpager.currentItem
         object : AsyncTask<JobsGroup, String, Void>() {
             @SuppressLint("WrongThread")
             override fun doInBackground(vararg params: JobsGroup?): Void? {
-                // Uses the fragment's position field, which only onCreate sets, not the page
-                // selected later.
                 DatabaseClient.getInstance(requireContext()).appDatabase.taskDao()
                     .insertAll(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
                 return null
@@ -437,11 +437,11 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     fun DeleteFav() {
+        val position = binding.jobViewpager.currentItem
         object : AsyncTask<JobsGroup, String, Void>() {
             @SuppressLint("WrongThread")
             override fun doInBackground(vararg params: JobsGroup?): Void? {
-                // Deletes the same id and group pair that addFav inserts, taken from the
-                // fragment's position field.
+                // Deletes the same id and group pair that addFav inserts, for the page shown.
                 DatabaseClient.getInstance(requireContext()).appDatabase.taskDao()
                     .delete(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
                 return null

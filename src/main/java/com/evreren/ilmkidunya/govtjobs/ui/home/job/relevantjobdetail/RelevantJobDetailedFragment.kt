@@ -78,8 +78,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
         binding.apply {
             lifecycleOwner = this@RelevantJobDetailedFragment
             viewModel=jobsGroup
-            // This installs the toggle listener on fav. onActivityCreated runs later and replaces
-            // it with a plain addFav listener. The toggle comes back once addFav calls FavDetail2.
+            // This installs the add/delete toggle listener on fav.
             FavDetail()
 
             this.obj=mViewModel
@@ -97,10 +96,6 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
 
         binding.share.setOnClickListener {
             share()
-        }
-
-        binding.fav.setOnClickListener {
-            addFav()
         }
 
         binding.comment.setOnClickListener {

@@ -1,0 +1,135 @@
+package com.evreren.ilmkidunya.govtjobs
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
+import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
+import com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobData
+import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class JobDetailTest {
+    private lateinit var main: MainActivity
+    private lateinit var groups: List<JobsGroup>
+
+    @After
+    fun tearDown() = AppRunner.stop()
+
+    /** Opens the detail of the latest list's job at this index, with its details loaded. */
+    private fun open(index: Int): ViewPager2 {
+        main = AppRunner.launch()
+        val list = AppRunner.jobs(main, R.id.rv_jobs)
+        groups = AppRunner.groups(list)
+        AppRunner.tap(list, index + 1)
+        return pager()
+    }
+
+    private fun pager(): ViewPager2 {
+        val pager = main.findViewById<ViewPager2>(R.id.job_viewpager)
+        AppRunner.waitUntil("the job's details") { page(pager).jobDetails!!.detail.id != 0 }
+        return pager
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun page(pager: ViewPager2) = (pager.adapter as GenericRecyclerViewAdapter<JobData>).getItem(pager.currentItem)
+
+    private fun pageView(pager: ViewPager2): View =
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+
+    private fun title() = main.findViewById<TextView>(R.id.head_title).text.toString()
+
+    @Test
+    fun detailOpensOnTappedJobAndSwipeShowsTheNext() {
+        val pager = open(2)
+        assertEquals(groups[2].name, title())
+        assertEquals(groups[2], page(pager).jobGroup)
+        assertTrue(AppRunner.texts(pageView(pager)).contains(groups[2].subTypes[0].jobAdsCities))
+        assertTrue(page(pager).jobDetails!!.relatedJobsList.isNotEmpty())
+        pager.currentItem = 3
+        AppRunner.waitUntil("the next job's details") { page(pager).jobDetails!!.detail.id == groups[3].subTypes[0].iD }
+        assertEquals(groups[3].name, title())
+    }
+
+    @Test
+    fun relevantCardOpensThatJob() {
+        val pager = open(0)
+        val relevant = page(pager).jobDetails!!.relatedJobsList[0]
+        val list = lists(pageView(pager)).first { (it.adapter as? GenericRecyclerViewAdapter<*>)?.getItem(0) == relevant }
+        (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        AppRunner.waitUntil("the relevant job") { main.findViewById<TextView>(R.id.relevant_title)?.text == relevant.name }
+    }
+
+    private fun lists(view: View): List<RecyclerView> =
+        (if (view is RecyclerView) listOf(view) else emptyList()) +
+                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun downloadSavesTheAdvert() {
+        val pager = open(0)
+        shadowOf(main.application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        main.findViewById<View>(R.id.nav_download).performClick()
+        AppRunner.waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.saved) }
+        val name = File(page(pager).jobDetails!!.detail.imageURl).name
+        assertTrue(File(main.getExternalFilesDir("Downloads"), name).length() > 0)
+    }
+
+    @Test
+    fun heartAddsThenRemovesFavourite() {
+        val pager = open(1)
+        val favourites = { runBlocking { DatabaseClient.getInstance(main).appDatabase.taskDao().getAll() } }
+        main.findViewById<View>(R.id.fav).performClick()
+        AppRunner.waitUntil("the favourite") { favourites().map { it.model } == listOf(groups[1]) }
+        main.findViewById<View>(R.id.fav).performClick()
+        AppRunner.waitUntil("the favourite removed") { favourites().isEmpty() }
+        assertEquals(groups[1], page(pager).jobGroup)
+    }
+
+    private fun comment(text: String) {
+        main.findViewById<View>(R.id.comment).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etName).setText("Ayesha")
+        dialog.findViewById<EditText>(R.id.etComment).setText(text)
+        dialog.findViewById<View>(R.id.bPostComment).performClick()
+        AppRunner.idle()
+    }
+
+    @Test
+    fun commentPostsAndShowsButPhoneNumberIsRefused() {
+        val pager = open(0)
+        comment("Call me on 0300 1234567")
+        assertEquals("You Cant't Enter Phone Number", ShadowToast.getTextOfLatestToast())
+        comment("Is the age limit relaxed?")
+        AppRunner.waitUntil("the comment") { page(pager).jobDetails!!.relatedComments.map { it.comments } == listOf("Is the age limit relaxed?") }
+        AppRunner.waitUntil("the comment shown") { AppRunner.texts(pageView(pager)).contains("Is the age limit relaxed?") }
+    }
+
+    @Test
+    fun shareSendsTheJob() {
+        open(0)
+        main.findViewById<View>(R.id.share).performClick()
+        val chooser = shadowOf(main).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Jobs in ${groups[0].name} Last Date "))
+        assertFalse(text, text.endsWith("null"))
+    }
+}
