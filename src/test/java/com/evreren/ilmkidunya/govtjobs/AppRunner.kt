@@ -7,6 +7,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.utils.Constants
@@ -93,10 +94,21 @@ object AppRunner {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun groups(list: RecyclerView) = (list.adapter as ListAdapter<JobsGroup, *>).currentList.filter { it.id != 0 }
+    fun <T> items(list: RecyclerView) = (list.adapter as ListAdapter<T, *>).currentList
 
+    fun groups(list: RecyclerView) = items<JobsGroup>(list).filter { it.id != 0 }
+
+    /** Shows one of the home screen's tabs. */
+    fun tab(main: MainActivity, index: Int) {
+        main.findViewById<ViewPager2>(R.id.pager_main).currentItem = index
+        idle()
+    }
+
+    /** Ends a test's app and gives the next one a fresh stand-in. */
     fun stop() {
         stopKoin()
+        api?.stop()
+        api = null
         jobsGroups.clear()
         Constants.run { listOf(CITY_LIST, DEPT_LIST, PROFESSION_LIST, PROF_LIST).forEach { it.clear() } }
     }

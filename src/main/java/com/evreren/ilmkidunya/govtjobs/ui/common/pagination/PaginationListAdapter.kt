@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,18 @@ abstract class PaginationListAdapter<T> constructor(
 
     private var state: RequestState? = null
 
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
+    // The first page goes in above the placeholder row that the list was anchored on, so the
+    // list goes back to its top to show it from the header.
+    override fun onCurrentListChanged(previousList: MutableList<T>, currentList: MutableList<T>) {
+        if (previousList.isEmpty()) recyclerView?.scrollToPosition(0)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_PLACEHOLDER -> {
@@ -60,6 +73,8 @@ abstract class PaginationListAdapter<T> constructor(
                     parent,
                     false
                 )
+                // The header follows the LiveData it shows for as long as the list's screen lives.
+                binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
                 GenericRecyclerViewAdapter.GenericViewHolder(binding)
             }
             else -> throw IllegalArgumentException("unknown view type $viewType")

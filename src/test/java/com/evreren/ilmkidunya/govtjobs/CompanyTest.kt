@@ -1,0 +1,120 @@
+package com.evreren.ilmkidunya.govtjobs
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.model.home.comments.Comments
+import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CompanyTest {
+    private lateinit var main: MainActivity
+
+    @After
+    fun tearDown() = AppRunner.stop()
+
+    private fun departments(listId: Int) = AppRunner.items<Department>(AppRunner.jobs(main, listId)).filter { it.id != 0 }
+
+    /** Opens the Company tab and the department at this index, with its header and jobs loaded. */
+    private fun openDepartment(index: Int, check: (List<Department>) -> Unit = {}): Department {
+        main = AppRunner.launch()
+        AppRunner.tab(main, 1)
+        val department = departments(R.id.rv_companies).also(check)[index]
+        AppRunner.tap(main.findViewById(R.id.rv_companies), index + 1)
+        AppRunner.waitUntil("the department's header and jobs") {
+            val list = main.findViewById<RecyclerView>(R.id.rv_specific_company_job) ?: return@waitUntil false
+            AppRunner.texts(list).contains("Jobs In ${department.name}") && AppRunner.groups(list).isNotEmpty()
+        }
+        return department
+    }
+
+    @Test
+    fun companyTabListsDepartmentsAndOpensOneWithItsJobs() {
+        val department = openDepartment(1) { assertEquals(8, it.size) }
+        assertEquals("Pakistan Railways", department.name)
+        val header = AppRunner.texts(main.findViewById(R.id.rv_specific_company_job))
+        assertTrue(header.toString(), header.containsAll(listOf(department.name, department.cityName, "${department.jobsCount}\njobs")))
+        val jobs = AppRunner.groups(AppRunner.jobs(main, R.id.rv_specific_company_job))
+        assertEquals(department.jobsCount, jobs.size)
+        assertTrue(jobs.all { it.subTypes[0].companyID == department.id })
+    }
+
+    @Test
+    fun searchListsOnlyTheMatchingDepartment() {
+        main = AppRunner.launch()
+        AppRunner.tab(main, 1)
+        AppRunner.jobs(main, R.id.rv_companies)
+        main.findViewById<View>(R.id.filter_dept).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_department_name_search), "Pakistan Post")
+        dialog.findViewById<View>(R.id.search_dept).performClick()
+        AppRunner.idle()
+        assertEquals(listOf("Pakistan Post"), departments(R.id.rv_searched_companies).map { it.name })
+    }
+
+    private fun headerTab(id: Int) = main.findViewById<RecyclerView>(R.id.rv_specific_company_job).findViewById<View>(id).performClick()
+
+    @Test
+    fun aboutShowsTheDescription() {
+        val department = openDepartment(3)
+        headerTab(R.id.container_about)
+        AppRunner.idle()
+        val web = shadowOf(main.findViewById<WebView>(R.id.web_view))
+        assertEquals("<p>Collects federal taxes and customs duties.</p>", web.lastLoadData.data)
+    }
+
+    @Test
+    fun discussionListsCommentsAndAPostedOneAppears() {
+        openDepartment(0)
+        headerTab(R.id.container_discussion)
+        AppRunner.waitUntil("no comments yet") { main.findViewById<View>(R.id.noJobsError)?.isShown == true }
+        main.findViewById<View>(R.id.btn_post_comment).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etName).setText("Bilal")
+        dialog.findViewById<EditText>(R.id.etComment).setText("When is the written test?")
+        dialog.findViewById<View>(R.id.bPostComment).performClick()
+        AppRunner.waitUntil("the posted comment") {
+            AppRunner.texts(main.findViewById(R.id.nav_host_fragment)).containsAll(listOf("Bilal", "When is the written test?"))
+        }
+        assertTrue(!main.findViewById<View>(R.id.noJobsError).isShown)
+    }
+
+    @Test
+    fun contactShowsThePhoneAndDialsIt() {
+        val department = openDepartment(4)
+        headerTab(R.id.container_contact_location)
+        val dialog = ShadowDialog.getLatestDialog()
+        val phone = dialog.findViewById<TextView>(R.id.tv_ContactNumber)
+        assertEquals(department.contactNumber, phone.text.toString())
+        assertEquals(department.companyAddress, dialog.findViewById<TextView>(R.id.tv_CompanyAddress).text.toString())
+        phone.performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:${department.contactNumber}", dial.data.toString())
+    }
+
+    @Test
+    fun departmentFilterListsOnlyMatchingJobs() {
+        val department = openDepartment(1)
+        main.findViewById<View>(R.id.filter_dept_job).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_city_name), "Lahore")
+        dialog.findViewById<View>(R.id.btn_filter).performClick()
+        AppRunner.idle()
+        val jobs = AppRunner.groups(AppRunner.jobs(main, R.id.rv_filtered_dep_jobs))
+        assertTrue(jobs.isNotEmpty())
+        assertTrue(jobs.all { it.subTypes[0].companyID == department.id && it.subTypes[0].jobAdsCities.contains("Lahore") })
+    }
+}
