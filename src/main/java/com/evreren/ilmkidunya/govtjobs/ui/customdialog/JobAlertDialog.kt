@@ -42,6 +42,24 @@ class JobAlertDialog : DialogFragment() {
         imgCross.setOnClickListener {
             dismiss()
         }
+        // Observed once, with the dialog as lifecycle owner, so the observer is removed when the
+        // dialog is destroyed. The seeded placeholder has no note and is not an answer.
+        viewModel.subscribe.observe(this, object : Observer<SubscribeResponse> {
+            override fun onChanged(t: SubscribeResponse?) {
+                if (t?.note != null) {
+                    // Success is recognised only by this exact note text. Any other
+                    // non-null response is reported as an existing email.
+                    if (t.note=="Jobs Subscription successfully") {
+                        progressbar.visibility = View.GONE
+                        Toast.makeText(context, "Subscribed", Toast.LENGTH_SHORT).show()
+                        dismiss()
+                    } else{
+                        Toast.makeText(context, "Email exists already", Toast.LENGTH_SHORT).show()
+                        progressbar.visibility = View.GONE
+                    }
+                }
+            }
+        })
         subscribe.setOnClickListener {
             val phone = number.text.toString()
             val receiverEmail = email.text.toString().trim()
@@ -53,24 +71,6 @@ class JobAlertDialog : DialogFragment() {
                 progressbar.visibility = View.VISIBLE
                 viewModel.subscribe(receiverEmail, name, phone)
 
-                // Uses the dialog as lifecycle owner, so the observer is removed when the dialog
-                // is destroyed.
-                viewModel.subscribe.observe(this, object : Observer<SubscribeResponse> {
-                    override fun onChanged(t: SubscribeResponse?) {
-                        if (t != null) {
-                            // Success is recognised only by this exact note text. Any other
-                            // non-null response is reported as an existing email.
-                            if (t.note=="Jobs Subscription successfully") {
-                                progressbar.visibility = View.GONE
-                                Toast.makeText(context, "Subscribed", Toast.LENGTH_SHORT).show()
-                                dismiss()
-                            } else{
-                                Toast.makeText(context, "Email exists already", Toast.LENGTH_SHORT).show()
-                                progressbar.visibility = View.GONE
-                            }
-                        }
-                    }
-                })
             }
         }
 

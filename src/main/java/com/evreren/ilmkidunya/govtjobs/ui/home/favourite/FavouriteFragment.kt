@@ -74,14 +74,16 @@ class FavouriteFragment : Fragment() {
                         DatabaseClient.getInstance(requireContext()).appDatabase.taskDao().delete(data)
                         return null
                     }
+
+                    // This runs on the main thread once the delete is done. The cached list is
+                    // cleared, then jobsGroup is read again.
+                    override fun onPostExecute(result: Void?) {
+                        mViewModel.favJobsGroup.clear()
+                        mViewModel.getJobsGroup()
+                    }
                 }
 
                 GetTasks().execute(item)
-
-                // This runs on the main thread right after the background delete starts and does
-                // not wait for it. The cached list is cleared, then jobsGroup is read again.
-                mViewModel.favJobsGroup.clear()
-                mViewModel.getJobsGroup()
             }
             builder.setNegativeButton(getString(android.R.string.cancel)) { dialog, _ -> dialog.dismiss() }
             val dialog = builder.create()

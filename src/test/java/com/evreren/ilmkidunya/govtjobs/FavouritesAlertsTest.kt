@@ -1,0 +1,137 @@
+package com.evreren.ilmkidunya.govtjobs
+
+import android.app.AlertDialog
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseInstanceIdService
+import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseMessagingService
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class FavouritesAlertsTest {
+    private lateinit var main: MainActivity
+
+    @After
+    fun tearDown() = AppRunner.stop()
+
+    private fun home() = main.findViewById<View>(R.id.pager_main)?.isShown == true
+
+    private fun favourites(): RecyclerView {
+        main.findViewById<View>(R.id.img_fvrt_jobs).performClick()
+        AppRunner.idle()
+        return main.findViewById(R.id.rv_fav_jobs)
+    }
+
+    @Test
+    fun favouritesListASavedJobAndDeleteIt() {
+        main = AppRunner.launch()
+        val list = AppRunner.jobs(main, R.id.rv_jobs)
+        val saved = AppRunner.groups(list)[2]
+        AppRunner.tap(list, 3)
+        main.findViewById<View>(R.id.fav).performClick()
+        AppRunner.idle()
+        main.onBackPressed()
+        AppRunner.waitUntil("home") { home() }
+        val favourites = favourites()
+        AppRunner.waitUntil("the saved job") { AppRunner.texts(favourites).contains(saved.name) }
+        favourites.getChildAt(0).performLongClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRunner.waitUntil("the job gone") { main.findViewById<View>(R.id.noJobsError).isShown }
+        assertEquals(0, main.findViewById<RecyclerView>(R.id.rv_fav_jobs).adapter!!.itemCount)
+    }
+
+    @Test
+    fun jobAlertsRefuseABadEmailThenSubscribeOnceOnly() {
+        main = AppRunner.launch()
+        fun subscribe(email: String): View {
+            main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_job_alerts, 0)
+            AppRunner.idle()
+            val dialog = ShadowDialog.getLatestDialog().findViewById<View>(R.id.subscribe).rootView
+            dialog.findViewById<EditText>(R.id.email).setText(email)
+            dialog.findViewById<EditText>(R.id.userName).setText("Sana")
+            dialog.findViewById<EditText>(R.id.number).setText("03001234567")
+            ShadowToast.reset()
+            dialog.findViewById<View>(R.id.subscribe).performClick()
+            AppRunner.idle()
+            return dialog
+        }
+        val bad = subscribe("sana@mail")
+        assertEquals("Invalid Email!", bad.findViewById<TextInputLayout>(R.id.wrapper_email).error)
+        assertNull(ShadowToast.getLatestToast())
+        ShadowDialog.getLatestDialog().dismiss()
+        subscribe("sana@mail.example")
+        AppRunner.waitUntil("the answer") { ShadowToast.getLatestToast() != null }
+        assertEquals("Subscribed", ShadowToast.getTextOfLatestToast())
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+        subscribe("sana@mail.example")
+        AppRunner.waitUntil("the second answer") { ShadowToast.getLatestToast() != null }
+        assertEquals("Email exists already", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun aReceivedMessagePostsTheNotificationThatOpensTheApp() {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.notification.title", "New jobs")
+            putString("gcm.notification.body", "40 new government jobs today")
+        }))
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("New jobs", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("40 new government jobs today", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+
+        Robolectric.setupService(MyFirebaseInstanceIdService::class.java).onTokenRefresh()
+        assertTrue(ShadowLog.getLogsForTag("PushNotifService").any { it.msg.contains(FirebaseInstanceId.getInstance().token) })
+    }
+
+    @Test
+    fun backFromInnerScreensReturnsHomeAndLeavesFromHome() {
+        main = AppRunner.launch()
+        JobsApp.count = 0
+        val requests = InterstitialAd.requests
+        AppRunner.tab(main, 1)
+        AppRunner.tap(AppRunner.jobs(main, R.id.rv_companies), 1)
+        AppRunner.jobs(main, R.id.rv_specific_company_job)
+        main.onBackPressed()
+        AppRunner.waitUntil("home after the back key") { home() }
+        assertEquals(requests + 1, InterstitialAd.requests)
+        favourites()
+        main.findViewById<View>(R.id.imageView).performClick()
+        AppRunner.waitUntil("home after the back arrow") { home() }
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun offlineShowsTheSnackbar() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        main = AppRunner.launch()
+        assertTrue(AppRunner.texts(main.window.decorView).contains(main.getString(R.string.msg_no_internet)))
+    }
+}
