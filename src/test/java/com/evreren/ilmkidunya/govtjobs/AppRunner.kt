@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.evreren.ilmkidunya.govtjobs.data.db.AppDatabase
+import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.utils.Constants
@@ -104,11 +106,14 @@ object AppRunner {
         idle()
     }
 
-    /** Ends a test's app and gives the next one a fresh stand-in. */
+    /** Ends a test's app and gives the next one a fresh stand-in and database. */
     fun stop() {
         stopKoin()
         api?.stop()
         api = null
+        // The app's two database singletons would keep the last test's database file.
+        DatabaseClient.mInstance = null
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         jobsGroups.clear()
         Constants.run { listOf(CITY_LIST, DEPT_LIST, PROFESSION_LIST, PROF_LIST).forEach { it.clear() } }
     }

@@ -8,7 +8,9 @@ import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseInstanceIdService
 import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseMessagingService
 import com.google.android.gms.ads.InterstitialAd
@@ -16,6 +18,7 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,17 +49,23 @@ class FavouritesAlertsTest {
     }
 
     @Test
-    fun favouritesListASavedJobAndDeleteIt() {
+    fun favouritesListASavedJobThatOpensAndDeleteIt() {
         main = AppRunner.launch()
         val list = AppRunner.jobs(main, R.id.rv_jobs)
         val saved = AppRunner.groups(list)[2]
         AppRunner.tap(list, 3)
         main.findViewById<View>(R.id.fav).performClick()
-        AppRunner.idle()
+        AppRunner.waitUntil("the favourite saved") { runBlocking { DatabaseClient.getInstance(main).appDatabase.taskDao().getAll() }.isNotEmpty() }
         main.onBackPressed()
         AppRunner.waitUntil("home") { home() }
-        val favourites = favourites()
+        var favourites = favourites()
         AppRunner.waitUntil("the saved job") { AppRunner.texts(favourites).contains(saved.name) }
+        favourites.getChildAt(0).performClick()
+        AppRunner.waitUntil("its detail") { main.findViewById<TextView>(R.id.head_title)?.text == saved.name }
+        main.onBackPressed()
+        AppRunner.waitUntil("the favourites") { main.findViewById<View>(R.id.rv_fav_jobs)?.isShown == true }
+        favourites = main.findViewById(R.id.rv_fav_jobs)
+        AppRunner.waitUntil("the saved job again") { AppRunner.texts(favourites).contains(saved.name) }
         favourites.getChildAt(0).performLongClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppRunner.waitUntil("the job gone") { main.findViewById<View>(R.id.noJobsError).isShown }
