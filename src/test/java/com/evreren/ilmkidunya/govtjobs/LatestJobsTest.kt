@@ -2,6 +2,9 @@ package com.evreren.ilmkidunya.govtjobs
 
 import android.view.View
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.databinding.ItemJobsListBinding
+import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
 import com.evreren.ilmkidunya.govtjobs.utils.Constants
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,13 +31,14 @@ class LatestJobsTest {
         assertEquals("Pakistan Post Drivers Jobs 2027", AppRunner.groups(list).last().name)
     }
 
-    private fun filter(main: MainActivity, department: String?, city: String?) {
+    private fun filter(main: MainActivity, department: String?, city: String?, vararg professions: String) {
         AppRunner.jobs(main, R.id.rv_jobs)
         AppRunner.waitUntil("the dialogs' lists") { Constants.DEPT_LIST.isNotEmpty() && Constants.CITY_LIST.isNotEmpty() }
         main.findViewById<View>(R.id.filter_latest_job).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         department?.let { AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_department_name_latest), it) }
         city?.let { AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_city_name_latest), it) }
+        professions.forEach { AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_profession_name_latest), it) }
         dialog.findViewById<View>(R.id.btn_filter_latest).performClick()
         AppRunner.idle()
     }
@@ -46,6 +50,37 @@ class LatestJobsTest {
         val groups = AppRunner.groups(AppRunner.jobs(main, R.id.rv_filtered_jobs))
         assertTrue(groups.isNotEmpty())
         assertTrue(groups.all { it.subTypes[0].jobAdsCities.contains("Sukkur") })
+    }
+
+    @Test
+    fun allProfessionAfterAProfessionDropsThatFilter() {
+        val main = AppRunner.launch()
+        filter(main, null, "Sukkur", "Civil Engineer", "All profession")
+        val groups = AppRunner.groups(AppRunner.jobs(main, R.id.rv_filtered_jobs))
+        assertTrue(groups.any { group -> group.subTypes.none { it.jobAdsTypes == "Civil Engineer" } })
+    }
+
+    /** The bound row of the latest list at an adapter position. */
+    private fun row(list: RecyclerView, position: Int): ItemJobsListBinding {
+        list.scrollToPosition(position)
+        AppRunner.idle()
+        return (list.findViewHolderForAdapterPosition(position) as GenericRecyclerViewAdapter.GenericViewHolder).binding as ItemJobsListBinding
+    }
+
+    @Test
+    fun rowsColourTheLastDateAndGreyAJobOnceOpened() {
+        val main = AppRunner.launch()
+        val list = AppRunner.jobs(main, R.id.rv_jobs)
+        val groups = AppRunner.groups(list)
+        val open = groups.indexOfFirst { it.subTypes[0].lastDate > "2030" } + 1
+        val past = groups.indexOfFirst { it.subTypes[0].lastDate < "2026" } + 1
+        assertEquals(main.getColor(R.color.red), row(list, past).lastDate.currentTextColor)
+        assertEquals(main.getColor(R.color.blue), row(list, open).lastDate.currentTextColor)
+        assertEquals(main.getColor(R.color.md_black_1000), row(list, open).textView4.currentTextColor)
+        AppRunner.tap(list, open)
+        main.onBackPressed()
+        val back = AppRunner.jobs(main, R.id.rv_jobs)
+        AppRunner.waitUntil("the opened row greyed") { row(back, open).textView4.currentTextColor == main.getColor(R.color.md_grey_400) }
     }
 
     @Test
