@@ -82,7 +82,7 @@ object AppRunner {
         lateinit var list: RecyclerView
         waitUntil("the list") {
             list = main.findViewById(listId) ?: return@waitUntil false
-            list.isShown && (list.adapter?.itemCount ?: 0) > 0
+            list.isShown && (list.adapter as? ListAdapter<*, *>)?.currentList?.isNotEmpty() == true
         }
         return list
     }
