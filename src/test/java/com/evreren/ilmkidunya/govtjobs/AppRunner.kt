@@ -1,8 +1,10 @@
 package com.evreren.ilmkidunya.govtjobs
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
@@ -14,10 +16,12 @@ import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.utils.Constants
 import jobsapi.JobsApiServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -94,6 +98,39 @@ object AppRunner {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
+
+    /** The rows of a jobs list once its header, with this title, and its first page are in. */
+    fun jobsUnder(main: MainActivity, listId: Int, title: String): List<JobsGroup> {
+        lateinit var list: RecyclerView
+        waitUntil("$title and its jobs") {
+            list = main.findViewById(listId) ?: return@waitUntil false
+            texts(list).contains(title) && groups(list).isNotEmpty()
+        }
+        return groups(list)
+    }
+
+    /** Picks one label in the filter dialog that a button opens, filters and gives the rows found. */
+    fun filter(main: MainActivity, buttonId: Int, spinnerId: Int, label: String, listId: Int): List<JobsGroup> {
+        main.findViewById<View>(buttonId).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        select(dialog.findViewById<Spinner>(spinnerId), label)
+        dialog.findViewById<View>(R.id.btn_filter).performClick()
+        idle()
+        return groups(jobs(main, listId))
+    }
+
+    /** Posts a comment through the comment dialog that a button opens. */
+    fun postComment(main: MainActivity, buttonId: Int, name: String, text: String) {
+        main.findViewById<View>(buttonId).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etName).setText(name)
+        dialog.findViewById<EditText>(R.id.etComment).setText(text)
+        dialog.findViewById<View>(R.id.bPostComment).performClick()
+        idle()
+    }
+
+    /** The favourites saved in the app's database. */
+    fun savedFavourites(context: Context) = runBlocking { DatabaseClient.getInstance(context).appDatabase.taskDao().getAll() }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> items(list: RecyclerView) = (list.adapter as ListAdapter<T, *>).currentList

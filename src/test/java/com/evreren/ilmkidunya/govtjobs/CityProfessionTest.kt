@@ -1,8 +1,6 @@
 package com.evreren.ilmkidunya.govtjobs
 
-import android.view.View
 import android.widget.ExpandableListView
-import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import org.junit.After
@@ -11,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CityProfessionTest {
@@ -42,25 +39,6 @@ class CityProfessionTest {
         AppRunner.idle()
     }
 
-    /** The rows of a jobs list once its header and first page are in. */
-    private fun jobsUnder(listId: Int, title: String): List<JobsGroup> {
-        lateinit var list: RecyclerView
-        AppRunner.waitUntil("$title and its jobs") {
-            list = main.findViewById(listId) ?: return@waitUntil false
-            AppRunner.texts(list).contains(title) && AppRunner.groups(list).isNotEmpty()
-        }
-        return AppRunner.groups(list)
-    }
-
-    private fun filter(buttonId: Int, spinnerId: Int, label: String, listId: Int): List<JobsGroup> {
-        main.findViewById<View>(buttonId).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        AppRunner.select(dialog.findViewById<Spinner>(spinnerId), label)
-        dialog.findViewById<View>(R.id.btn_filter).performClick()
-        AppRunner.idle()
-        return AppRunner.groups(AppRunner.jobs(main, listId))
-    }
-
     private fun JobsGroup.cities() = subTypes[0].jobAdsCities
 
     @Test
@@ -72,7 +50,7 @@ class CityProfessionTest {
         assertEquals(listOf("Punjab", "Sindh", "Khyber Pakhtunkhwa", "Islamabad Capital Territory", "Balochistan"),
             (0 until cities.expandableListAdapter.groupCount).map { cities.expandableListAdapter.getGroup(it).toString() })
         tapChild(cities, 1, 0)
-        val jobs = jobsUnder(R.id.rv_specific_city_jobs, "Karachi")
+        val jobs = AppRunner.jobsUnder(main, R.id.rv_specific_city_jobs, "Karachi")
         assertTrue(jobs.all { it.cities().contains("Karachi") })
     }
 
@@ -81,8 +59,8 @@ class CityProfessionTest {
         main = AppRunner.launch()
         AppRunner.tab(main, 2)
         AppRunner.tap(main.findViewById(R.id.rv_list_city), 0)
-        jobsUnder(R.id.rv_specific_city_jobs, "Lahore")
-        val jobs = filter(R.id.filter_Job_City, R.id.spinner_department_name, "Pakistan Railways", R.id.rv_filtered_city_jobs)
+        AppRunner.jobsUnder(main, R.id.rv_specific_city_jobs, "Lahore")
+        val jobs = AppRunner.filter(main, R.id.filter_Job_City, R.id.spinner_department_name, "Pakistan Railways", R.id.rv_filtered_city_jobs)
         assertEquals(4, jobs.size)
         assertTrue(jobs.all { it.cities().contains("Lahore") && it.name.startsWith("Pakistan Railways") })
     }
@@ -93,15 +71,15 @@ class CityProfessionTest {
         assertEquals(4, professions.expandableListAdapter.groupCount)
         assertEquals("Engineering", professions.expandableListAdapter.getGroup(0).toString())
         tapChild(professions, 0, 0)
-        val jobs = jobsUnder(R.id.rv_profession, "Civil Engineer")
+        val jobs = AppRunner.jobsUnder(main, R.id.rv_profession, "Civil Engineer")
         assertTrue(jobs.all { group -> group.subTypes.any { it.jobAdsTypes.contains("Civil Engineer") } })
     }
 
     @Test
     fun professionFilterListsOnlyMatchingJobs() {
         tapChild(expandableList(3, R.id.expand_profession_list), 0, 0)
-        jobsUnder(R.id.rv_profession, "Civil Engineer")
-        val jobs = filter(R.id.filter_Job_profession, R.id.spinner_city_name, "Islamabad", R.id.rv_filtered_profession_jobs)
+        AppRunner.jobsUnder(main, R.id.rv_profession, "Civil Engineer")
+        val jobs = AppRunner.filter(main, R.id.filter_Job_profession, R.id.spinner_city_name, "Islamabad", R.id.rv_filtered_profession_jobs)
         assertTrue(jobs.isNotEmpty())
         assertTrue(jobs.all { it.cities().contains("Islamabad") && it.subTypes.any { s -> s.jobAdsTypes.contains("Civil Engineer") } })
     }

@@ -3,11 +3,9 @@ package com.evreren.ilmkidunya.govtjobs
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.evreren.ilmkidunya.govtjobs.model.home.comments.Comments
 import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,10 +31,7 @@ class CompanyTest {
         AppRunner.tab(main, 1)
         val department = departments(R.id.rv_companies).also(check)[index]
         AppRunner.tap(main.findViewById(R.id.rv_companies), index + 1)
-        AppRunner.waitUntil("the department's header and jobs") {
-            val list = main.findViewById<RecyclerView>(R.id.rv_specific_company_job) ?: return@waitUntil false
-            AppRunner.texts(list).contains("Jobs In ${department.name}") && AppRunner.groups(list).isNotEmpty()
-        }
+        AppRunner.jobsUnder(main, R.id.rv_specific_company_job, "Jobs In ${department.name}")
         return department
     }
 
@@ -80,11 +75,7 @@ class CompanyTest {
         openDepartment(0)
         headerTab(R.id.container_discussion)
         AppRunner.waitUntil("no comments yet") { main.findViewById<View>(R.id.noJobsError)?.isShown == true }
-        main.findViewById<View>(R.id.btn_post_comment).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.etName).setText("Bilal")
-        dialog.findViewById<EditText>(R.id.etComment).setText("When is the written test?")
-        dialog.findViewById<View>(R.id.bPostComment).performClick()
+        AppRunner.postComment(main, R.id.btn_post_comment, "Bilal", "When is the written test?")
         AppRunner.waitUntil("the posted comment") {
             AppRunner.texts(main.findViewById(R.id.nav_host_fragment)).containsAll(listOf("Bilal", "When is the written test?"))
         }
@@ -108,12 +99,7 @@ class CompanyTest {
     @Test
     fun departmentFilterListsOnlyMatchingJobs() {
         val department = openDepartment(1)
-        main.findViewById<View>(R.id.filter_dept_job).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        AppRunner.select(dialog.findViewById<Spinner>(R.id.spinner_city_name), "Lahore")
-        dialog.findViewById<View>(R.id.btn_filter).performClick()
-        AppRunner.idle()
-        val jobs = AppRunner.groups(AppRunner.jobs(main, R.id.rv_filtered_dep_jobs))
+        val jobs = AppRunner.filter(main, R.id.filter_dept_job, R.id.spinner_city_name, "Lahore", R.id.rv_filtered_dep_jobs)
         assertTrue(jobs.isNotEmpty())
         assertTrue(jobs.all { it.subTypes[0].companyID == department.id && it.subTypes[0].jobAdsCities.contains("Lahore") })
     }

@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseInstanceIdService
 import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseMessagingService
 import com.google.android.gms.ads.InterstitialAd
@@ -18,7 +17,6 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,7 +53,7 @@ class FavouritesAlertsTest {
         val saved = AppRunner.groups(list)[2]
         AppRunner.tap(list, 3)
         main.findViewById<View>(R.id.fav).performClick()
-        AppRunner.waitUntil("the favourite saved") { runBlocking { DatabaseClient.getInstance(main).appDatabase.taskDao().getAll() }.isNotEmpty() }
+        AppRunner.waitUntil("the favourite saved") { AppRunner.savedFavourites(main).isNotEmpty() }
         main.onBackPressed()
         AppRunner.waitUntil("home") { home() }
         var favourites = favourites()

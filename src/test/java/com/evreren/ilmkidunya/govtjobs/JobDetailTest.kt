@@ -4,15 +4,12 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobData
 import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -94,7 +90,7 @@ class JobDetailTest {
     @Test
     fun heartAddsThenRemovesFavourite() {
         val pager = open(1)
-        val favourites = { runBlocking { DatabaseClient.getInstance(main).appDatabase.taskDao().getAll() } }
+        val favourites = { AppRunner.savedFavourites(main) }
         main.findViewById<View>(R.id.fav).performClick()
         AppRunner.waitUntil("the favourite") { favourites().map { it.model } == listOf(groups[1]) }
         main.findViewById<View>(R.id.fav).performClick()
@@ -102,14 +98,7 @@ class JobDetailTest {
         assertEquals(groups[1], page(pager).jobGroup)
     }
 
-    private fun comment(text: String) {
-        main.findViewById<View>(R.id.comment).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.etName).setText("Ayesha")
-        dialog.findViewById<EditText>(R.id.etComment).setText(text)
-        dialog.findViewById<View>(R.id.bPostComment).performClick()
-        AppRunner.idle()
-    }
+    private fun comment(text: String) = AppRunner.postComment(main, R.id.comment, "Ayesha", text)
 
     @Test
     fun commentPostsAndShowsButPhoneNumberIsRefused() {

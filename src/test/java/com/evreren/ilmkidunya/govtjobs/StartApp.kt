@@ -2,7 +2,6 @@ package com.evreren.ilmkidunya.govtjobs
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,7 @@ class StartApp {
     fun start() {
         val main = AppRunner.launch()
         val root = main.window.decorView
-        AppRunner.waitUntil("the latest jobs") { (main.findViewById<RecyclerView>(R.id.rv_jobs)?.adapter?.itemCount ?: 0) > 1 }
+        AppRunner.jobs(main, R.id.rv_jobs)
         println("== ${main.javaClass.simpleName}")
         AppRunner.texts(root).forEach(::println)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
