@@ -116,7 +116,7 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
         val id = it["Id"].asInt
         addProperty("CapsId", id)
         addProperty("Image", "${baseUrl}images/department-$id.png")
-        addProperty("Url", "${baseUrl}departments/$id")
+        addProperty("Url", "departments/$id")
         addProperty("JobsCount", groups.count { g -> g["Department"].asInt == id })
     }
 
@@ -145,7 +145,7 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
         val group = groups.find { g -> g["Vacancies"].asJsonArray.any { it.asJsonObject["Id"].asInt == jobId } }
             ?: return JsonObject()
         val groupId = group["Id"].asInt
-        val companyUrl = "${baseUrl}departments/${group["Department"].asInt}"
+        val companyUrl = "departments/${group["Department"].asInt}"
         return JsonObject().apply {
             add("detail", JsonObject().apply {
                 addProperty("Id", jobId)
@@ -153,7 +153,7 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
                 addProperty("ImageURl", "${baseUrl}images/advert-$groupId.png")
                 addProperty("ThumbnailImageURl", "${baseUrl}images/advert-$groupId-thumb.png")
                 addProperty("CompanyUrl", companyUrl)
-                addProperty("Url", "${baseUrl}jobs/$groupId")
+                addProperty("Url", "jobs/$groupId")
             })
             val professionIds = group["Vacancies"].asJsonArray.map { it.asJsonObject["Profession"].asInt }.toSet()
             val cities = group["Cities"].asJsonArray.map { it.asString }.toSet()

@@ -50,18 +50,18 @@ object AppRunner {
     }
 
     /** Runs the main looper until the condition holds, while the app's background work ends. */
-    fun waitUntil(what: String, condition: () -> Boolean) {
+    fun waitUntil(what: String, step: Long = 50, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (true) {
-            idle()
+            idle(step)
             if (condition()) return
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
 
-    /** Runs the main looper's due work, frames included. */
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    /** Runs the main looper's work due within these milliseconds, frames included. */
+    fun idle(millis: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** The texts of the shown TextViews under a view, in layout order. */
     fun texts(view: View): List<String> = when {

@@ -72,7 +72,13 @@ class CompanyTest {
 
     @Test
     fun discussionListsCommentsAndAPostedOneAppears() {
-        openDepartment(0)
+        val department = openDepartment(0)
+        headerTab(R.id.container_discussion)
+        AppRunner.idle()
+        // Back at once, before the discussion's delayed empty-state check runs.
+        main.onBackPressed()
+        AppRunner.jobsUnder(main, R.id.rv_specific_company_job, "Jobs In ${department.name}")
+        AppRunner.idle(500)
         headerTab(R.id.container_discussion)
         AppRunner.waitUntil("no comments yet") { main.findViewById<View>(R.id.noJobsError)?.isShown == true }
         AppRunner.postComment(main, R.id.btn_post_comment, "Bilal", "When is the written test?")

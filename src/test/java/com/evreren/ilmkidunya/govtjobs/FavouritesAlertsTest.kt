@@ -57,8 +57,10 @@ class FavouritesAlertsTest {
         main.onBackPressed()
         AppRunner.waitUntil("home") { home() }
         var favourites = favourites()
-        AppRunner.waitUntil("the saved job") { AppRunner.texts(favourites).contains(saved.name) }
+        // Opened at once, before the list's delayed empty-state check runs.
+        AppRunner.waitUntil("the saved job", step = 1) { AppRunner.texts(favourites).contains(saved.name) }
         favourites.getChildAt(0).performClick()
+        AppRunner.idle(500)
         AppRunner.waitUntil("its detail") { main.findViewById<TextView>(R.id.head_title)?.text == saved.name }
         main.onBackPressed()
         AppRunner.waitUntil("the favourites") { main.findViewById<View>(R.id.rv_fav_jobs)?.isShown == true }

@@ -12,7 +12,6 @@ import com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobData
 import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +70,11 @@ class JobDetailTest {
         val list = lists(pageView(pager)).first { (it.adapter as? GenericRecyclerViewAdapter<*>)?.getItem(0) == relevant }
         (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
         AppRunner.waitUntil("the relevant job") { main.findViewById<TextView>(R.id.relevant_title)?.text == relevant.name }
+        AppRunner.postComment(main, R.id.comment, "Ayesha", "Is this post open to women?")
+        val page = main.findViewById<View>(R.id.second_nav)
+        AppRunner.waitUntil("the comment shown") { AppRunner.texts(page).contains("Is this post open to women?") }
+        // Every related job and comment is laid out in the scrolling page.
+        assertTrue(lists(page).all { it.childCount == it.adapter!!.itemCount })
     }
 
     private fun lists(view: View): List<RecyclerView> =
@@ -119,6 +123,7 @@ class JobDetailTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Jobs in ${groups[0].name} Last Date "))
-        assertFalse(text, text.endsWith("null"))
+        assertTrue(text, text.endsWith(" Visit Link for Details https://www.jobportal.example/jobs/${groups[0].id}"))
+        assertEquals(text, 1, Regex("https?://").findAll(text).count())
     }
 }

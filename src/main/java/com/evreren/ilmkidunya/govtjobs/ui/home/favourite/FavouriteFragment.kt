@@ -48,9 +48,11 @@ class FavouriteFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The observer is attached only after SPLASH_TIME_OUT (500 ms). The empty-state view is
-        // only ever made visible here and is never hidden again.
+        // only ever made visible here and is never hidden again. The view's owner is taken now, so a
+        // view already gone by then gets no observer.
+        val owner = viewLifecycleOwner
         Handler().postDelayed({
-            mViewModel.jobsitem.observe(viewLifecycleOwner, Observer {
+            mViewModel.jobsitem.observe(owner, Observer {
                 if (it.isEmpty()) {
                     binding.noJobsError.visibility= View.VISIBLE
                 }

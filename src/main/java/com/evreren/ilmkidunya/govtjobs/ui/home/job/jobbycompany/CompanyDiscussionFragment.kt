@@ -73,10 +73,12 @@ class CompanyDiscussionFragment : Fragment(), FragmentsOnBackPressed {
         binding.viewModel = mViewModel
 
         // The observer is attached only after SPLASH_TIME_OUT (500 ms), so until then noJobsError
-        // keeps its visibility from the layout.
+        // keeps its visibility from the layout. The view's owner is taken now, so a view already
+        // gone by then gets no observer.
+        val owner = viewLifecycleOwner
         Handler().postDelayed({
             mViewModel.comments.observe(
-                viewLifecycleOwner,
+                owner,
                 Observer<List<Comments>> {
                     // An empty list shows noJobsError; any non-empty list hides it.
                     if (it.isEmpty()) {
