@@ -11,16 +11,15 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.zip.CRC32
-import java.util.zip.DeflaterOutputStream
+import javax.imageio.ImageIO
 
 class JobsApiServer(dataFile: File, citiesFile: File) {
     private val data = JsonParser().parse(dataFile.readText()).asJsonObject
@@ -116,7 +115,7 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
         val id = it["Id"].asInt
         addProperty("CapsId", id)
         addProperty("Image", "${baseUrl}images/department-$id.png")
-        addProperty("Url", "departments/$id")
+        addProperty("Url", departmentPath(id))
         addProperty("JobsCount", groups.count { g -> g["Department"].asInt == id })
     }
 
@@ -145,7 +144,7 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
         val group = groups.find { g -> g["Vacancies"].asJsonArray.any { it.asJsonObject["Id"].asInt == jobId } }
             ?: return JsonObject()
         val groupId = group["Id"].asInt
-        val companyUrl = "departments/${group["Department"].asInt}"
+        val companyUrl = departmentPath(group["Department"].asInt)
         return JsonObject().apply {
             add("detail", JsonObject().apply {
                 addProperty("Id", jobId)
@@ -164,6 +163,9 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
             add("relatedComments", array(comments[companyUrl].orEmpty()))
         }
     }
+
+    /** A department's path on the jobs site; its comments are kept under it. */
+    private fun departmentPath(id: Int) = "departments/$id"
 
     private fun inCity(group: JsonObject, city: String?) =
         group["Cities"].asJsonArray.any { it.asString.equals(city, true) }
@@ -196,25 +198,8 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
 
     /** A solid 64x64 PNG whose colour follows the image's name. */
     private fun placeholderPng(name: String): ByteArray {
-        val rgb = name.hashCode()
-        val raw = ByteArrayOutputStream()
-        repeat(64) {
-            raw.write(0)
-            repeat(64) { raw.write(rgb shr 16 and 0xff); raw.write(rgb shr 8 and 0xff); raw.write(rgb and 0xff) }
-        }
-        val compressed = ByteArrayOutputStream().also { out -> DeflaterOutputStream(out).use { it.write(raw.toByteArray()) } }
-        val png = ByteArrayOutputStream()
-        val out = DataOutputStream(png)
-        out.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
-        fun chunk(type: String, bytes: ByteArray) {
-            out.writeInt(bytes.size)
-            val typed = type.toByteArray() + bytes
-            out.write(typed)
-            out.writeInt(CRC32().apply { update(typed) }.value.toInt())
-        }
-        chunk("IHDR", ByteArrayOutputStream().also { DataOutputStream(it).apply { writeInt(64); writeInt(64); write(byteArrayOf(8, 2, 0, 0, 0)) } }.toByteArray())
-        chunk("IDAT", compressed.toByteArray())
-        chunk("IEND", ByteArray(0))
-        return png.toByteArray()
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, 64, 64, IntArray(64 * 64) { name.hashCode() }, 0, 64)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 }
