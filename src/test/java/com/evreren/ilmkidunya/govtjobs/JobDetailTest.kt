@@ -5,11 +5,13 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobData
 import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
+import com.evreren.ilmkidunya.govtjobs.ui.home.job.relevantjobdetail.RelevantJobDetailedFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,8 +72,11 @@ class JobDetailTest {
         val list = lists(pageView(pager)).first { (it.adapter as? GenericRecyclerViewAdapter<*>)?.getItem(0) == relevant }
         (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
         AppRunner.waitUntil("the relevant job") { main.findViewById<TextView>(R.id.relevant_title)?.text == relevant.name }
-        AppRunner.postComment(main, R.id.comment, "Ayesha", "Is this post open to women?")
         val page = main.findViewById<View>(R.id.second_nav)
+        // The comment is posted under the job's department link, so its details must be in first.
+        val fragment = FragmentManager.findFragment<RelevantJobDetailedFragment>(page)
+        AppRunner.waitUntil("the relevant job's details") { fragment.mViewModel.jobsDetailed.value!!.detail.id != 0 }
+        AppRunner.postComment(main, R.id.comment, "Ayesha", "Is this post open to women?")
         AppRunner.waitUntil("the comment shown") { AppRunner.texts(page).contains("Is this post open to women?") }
         // Every related job and comment is laid out in the scrolling page.
         assertTrue(lists(page).all { it.childCount == it.adapter!!.itemCount })
