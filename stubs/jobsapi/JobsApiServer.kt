@@ -21,7 +21,7 @@ import java.util.Date
 import java.util.Locale
 import javax.imageio.ImageIO
 
-class JobsApiServer(dataFile: File, citiesFile: File) {
+class JobsApiServer(dataFile: File, citiesFile: File, port: Int = 0) {
     private val data = JsonParser().parse(dataFile.readText()).asJsonObject
     private val departments = data["departments"].asJsonArray.map { it.asJsonObject }
     private val professions = data["professions"].asJsonArray.map { it.asJsonObject }
@@ -33,7 +33,7 @@ class JobsApiServer(dataFile: File, citiesFile: File) {
         .associate { it.asJsonObject["ID"].asInt to it.asJsonObject["Name"].asString }
     private val comments = mutableMapOf<String, MutableList<JsonObject>>()
     private val subscribers = mutableMapOf<String, JsonObject>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val baseUrl = "http://127.0.0.1:${server.address.port}/"
 
     init {

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.URI
 import java.time.Duration
 
 /**
@@ -31,11 +32,20 @@ import java.time.Duration
 object AppRunner {
     private var api: JobsApiServer? = null
 
-    fun startApi(): JobsApiServer {
-        val server = api ?: JobsApiServer(File("stubs/jobsapi/data.json"), File("src/main/res/raw/cities.json")).start()
+    fun startApi(port: Int = 0): JobsApiServer {
+        val server = api ?: JobsApiServer(File("stubs/jobsapi/data.json"), File("src/main/res/raw/cities.json"), port).start()
         api = server
         System.setProperty("govtjobs.api.url", server.baseUrl)
         return server
+    }
+
+    /** Runs this with the stand-in down, as when the connection is lost, then brings it back at the same address. */
+    fun apiDown(during: () -> Unit) {
+        val port = URI(api!!.baseUrl).port
+        api!!.stop()
+        api = null
+        during()
+        startApi(port)
     }
 
     /** Launches SplashActivity and follows it into MainActivity. */
@@ -70,6 +80,12 @@ object AppRunner {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The views of this type under a view, itself included. */
+    inline fun <reified T : View> views(view: View): List<T> = allViews(view).filterIsInstance<T>()
+
+    fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
     /** Picks the entry with this label in a dialog's spinner. */
     fun select(spinner: Spinner, label: String) {

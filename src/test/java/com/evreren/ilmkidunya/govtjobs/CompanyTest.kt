@@ -1,12 +1,17 @@
 package com.evreren.ilmkidunya.govtjobs
 
 import android.content.Intent
+import android.util.Base64
 import android.view.View
 import android.webkit.WebView
+import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.data.RequestState
 import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
+import com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycompany.CompanyDiscussionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,11 +68,13 @@ class CompanyTest {
 
     @Test
     fun aboutShowsTheDescription() {
-        val department = openDepartment(3)
+        openDepartment(3)
         headerTab(R.id.container_about)
         AppRunner.idle()
         val web = shadowOf(main.findViewById<WebView>(R.id.web_view))
-        assertEquals("<p>Collects federal taxes and customs duties.</p>", web.lastLoadData.data)
+        // The description's # and % reach the page as they are written.
+        assertEquals("base64", web.lastLoadData.encoding)
+        assertEquals("<p style=\"color:#1b5e20\">Collects federal taxes and customs duties, 100% online.</p>", String(Base64.decode(web.lastLoadData.data, Base64.DEFAULT)))
     }
 
     @Test
@@ -86,6 +93,18 @@ class CompanyTest {
             AppRunner.texts(main.findViewById(R.id.nav_host_fragment)).containsAll(listOf("Bilal", "When is the written test?"))
         }
         assertTrue(!main.findViewById<View>(R.id.noJobsError).isShown)
+    }
+
+    @Test
+    fun discussionThatCannotLoadStopsItsProgress() {
+        openDepartment(0)
+        AppRunner.apiDown {
+            headerTab(R.id.container_discussion)
+            AppRunner.idle()
+            val discussion = FragmentManager.findFragment<CompanyDiscussionFragment>(main.findViewById(R.id.btn_post_comment))
+            AppRunner.waitUntil("the failed load") { discussion.mViewModel.state.value == RequestState.ERROR }
+        }
+        assertTrue(AppRunner.views<ProgressBar>(main.findViewById(R.id.nav_host_fragment)).none { it.isShown })
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
+import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
+import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseInstanceIdService
 import com.evreren.ilmkidunya.govtjobs.utils.MyFirebaseMessagingService
 import com.google.android.gms.ads.InterstitialAd
@@ -17,6 +20,8 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,6 +78,17 @@ class FavouritesAlertsTest {
     }
 
     @Test
+    fun favouritesComeHighestIdFirstAndAnIdOfZeroTakesANewKey() {
+        val context = RuntimeEnvironment.getApplication()
+        val dao = DatabaseClient.getInstance(context).appDatabase.taskDao()
+        val save = { id: Int -> runBlocking(Dispatchers.IO) { dao.insertAll(DatabaseModel(id, JobsGroup(id = id))) } }
+        listOf(5, 9, 0, 0).forEach(save)
+        val ids = AppRunner.savedFavourites(context).map { it.id }
+        assertEquals(4, ids.size)
+        assertEquals(ids.sortedDescending(), ids)
+    }
+
+    @Test
     fun jobAlertsRefuseABadEmailThenSubscribeOnceOnly() {
         main = AppRunner.launch()
         fun subscribe(email: String): View {
@@ -91,11 +107,11 @@ class FavouritesAlertsTest {
         assertEquals("Invalid Email!", bad.findViewById<TextInputLayout>(R.id.wrapper_email).error)
         assertNull(ShadowToast.getLatestToast())
         ShadowDialog.getLatestDialog().dismiss()
-        subscribe("sana@mail.example")
+        subscribe("Sana@Mail.Gov.PK")
         AppRunner.waitUntil("the answer") { ShadowToast.getLatestToast() != null }
         assertEquals("Subscribed", ShadowToast.getTextOfLatestToast())
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
-        subscribe("sana@mail.example")
+        subscribe("sana@mail.gov.pk")
         AppRunner.waitUntil("the second answer") { ShadowToast.getLatestToast() != null }
         assertEquals("Email exists already", ShadowToast.getTextOfLatestToast())
         assertEquals(1, ShadowToast.shownToastCount())

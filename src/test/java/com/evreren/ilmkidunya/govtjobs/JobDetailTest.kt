@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.evreren.ilmkidunya.govtjobs.data.RequestState
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobData
 import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
@@ -65,35 +66,70 @@ class JobDetailTest {
         assertEquals(groups[3].name, title())
     }
 
-    @Test
-    fun relevantCardOpensThatJob() {
-        val pager = open(0)
+    /** Opens the first job related to the shown one, from its card. */
+    private fun openRelevant(pager: ViewPager2): RelevantJobDetailedFragment {
         val relevant = page(pager).jobDetails!!.relatedJobsList[0]
-        val list = lists(pageView(pager)).first { (it.adapter as? GenericRecyclerViewAdapter<*>)?.getItem(0) == relevant }
+        val list = AppRunner.views<RecyclerView>(pageView(pager)).first { (it.adapter as? GenericRecyclerViewAdapter<*>)?.getItem(0) == relevant }
         (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
         AppRunner.waitUntil("the relevant job") { main.findViewById<TextView>(R.id.relevant_title)?.text == relevant.name }
+        return FragmentManager.findFragment(main.findViewById(R.id.second_nav))
+    }
+
+    @Test
+    fun relevantCardOpensThatJob() {
+        val fragment = openRelevant(open(0))
         val page = main.findViewById<View>(R.id.second_nav)
         // The comment is posted under the job's department link, so its details must be in first.
-        val fragment = FragmentManager.findFragment<RelevantJobDetailedFragment>(page)
         AppRunner.waitUntil("the relevant job's details") { fragment.mViewModel.jobsDetailed.value!!.detail.id != 0 }
         AppRunner.postComment(main, R.id.comment, "Ayesha", "Is this post open to women?")
         AppRunner.waitUntil("the comment shown") { AppRunner.texts(page).contains("Is this post open to women?") }
         // Every related job and comment is laid out in the scrolling page.
-        assertTrue(lists(page).all { it.childCount == it.adapter!!.itemCount })
+        assertTrue(AppRunner.views<RecyclerView>(page).all { it.childCount == it.adapter!!.itemCount })
     }
 
-    private fun lists(view: View): List<RecyclerView> =
-        (if (view is RecyclerView) listOf(view) else emptyList()) +
-                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } } ?: emptyList())
+    @Test
+    fun relevantJobThatCannotLoadEndsInError() {
+        val pager = open(0)
+        AppRunner.apiDown {
+            val fragment = openRelevant(pager)
+            AppRunner.waitUntil("the failed load") { fragment.mViewModel.state.value == RequestState.ERROR }
+        }
+    }
+
+    private fun allowStorage() = shadowOf(main.application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** Taps a download button and leaves the screen at once; the saved toast still comes. */
+    private fun downloadAndLeave(buttonId: Int) {
+        main.findViewById<View>(buttonId).performClick()
+        main.onBackPressed()
+        // The screen is gone before the download can answer.
+        main.supportFragmentManager.fragments.forEach { it.childFragmentManager.executePendingTransactions() }
+        AppRunner.waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.saved) }
+    }
 
     @Test
     fun downloadSavesTheAdvert() {
         val pager = open(0)
-        shadowOf(main.application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        main.findViewById<View>(R.id.nav_download).performClick()
-        AppRunner.waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.saved) }
         val name = File(page(pager).jobDetails!!.detail.imageURl).name
+        allowStorage()
+        downloadAndLeave(R.id.nav_download)
         assertTrue(File(main.getExternalFilesDir("Downloads"), name).length() > 0)
+    }
+
+    @Test
+    fun fullImageAndRelevantJobDownloadOnlyOnceAllowed() {
+        val pager = open(0)
+        openRelevant(pager)
+        main.findViewById<View>(R.id.nav_download).performClick()
+        Thread.sleep(500)
+        AppRunner.idle()
+        assertEquals("Downloading", ShadowToast.getTextOfLatestToast())
+        allowStorage()
+        downloadAndLeave(R.id.nav_download)
+        main.findViewById<View>(R.id.zoom).performClick()
+        AppRunner.idle()
+        ShadowToast.reset()
+        downloadAndLeave(R.id.download)
     }
 
     @Test

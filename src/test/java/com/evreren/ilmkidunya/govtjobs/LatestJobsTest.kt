@@ -2,9 +2,11 @@ package com.evreren.ilmkidunya.govtjobs
 
 import android.view.View
 import android.widget.Spinner
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evreren.ilmkidunya.govtjobs.databinding.ItemJobsListBinding
 import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
+import com.evreren.ilmkidunya.govtjobs.ui.home.job.LatestJobFragment
 import com.evreren.ilmkidunya.govtjobs.utils.Constants
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +31,22 @@ class LatestJobsTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         AppRunner.waitUntil("the second page") { AppRunner.groups(list).size == 48 }
         assertEquals("Pakistan Post Drivers Jobs 2027", AppRunner.groups(list).last().name)
+    }
+
+    @Test
+    fun aNextPageThatFailedIsAskedForAgain() {
+        val main = AppRunner.launch()
+        val list = AppRunner.jobs(main, R.id.rv_jobs)
+        val paging = FragmentManager.findFragment<LatestJobFragment>(list)
+        AppRunner.apiDown {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            // The failed page leaves its placeholder row and lets paging ask again.
+            AppRunner.waitUntil("the failed page") { list.adapter!!.itemCount == 42 && !paging.isLoading }
+        }
+        list.scrollToPosition(0)
+        AppRunner.idle()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppRunner.waitUntil("the second page") { AppRunner.groups(list).size == 48 }
     }
 
     private fun filter(main: MainActivity, department: String?, city: String?, vararg professions: String) {

@@ -5,6 +5,12 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.evreren.ilmkidunya.govtjobs.databinding.FragmentRelevantJobDetailedBinding
+import com.evreren.ilmkidunya.govtjobs.databinding.ItemJobDetailedBinding
+import com.evreren.ilmkidunya.govtjobs.databinding.ItemLayoutRelevantBinding
+import com.evreren.ilmkidunya.govtjobs.databinding.ItemLayoutRelevantDetailedBinding
+import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
+import com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -42,5 +48,16 @@ class LayoutBindingTest {
             }
             binding.executePendingBindings()
         }
+    }
+
+    /** A job group with no vacancies binds on every view that shows a group, with empty texts. */
+    @Test
+    fun aJobGroupWithNoVacanciesBinds() {
+        val inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        val group = JobsGroup(id = 7, name = "Clerks")
+        ItemLayoutRelevantBinding.inflate(inflater).apply { obj = group }.executePendingBindings()
+        ItemLayoutRelevantDetailedBinding.inflate(inflater).apply { obj = group }.executePendingBindings()
+        ItemJobDetailedBinding.inflate(inflater).apply { obj = JobData(group) }.executePendingBindings()
+        FragmentRelevantJobDetailedBinding.inflate(inflater).apply { viewModel = group }.executePendingBindings()
     }
 }

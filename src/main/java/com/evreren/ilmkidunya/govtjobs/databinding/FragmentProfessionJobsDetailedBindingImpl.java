@@ -28,7 +28,7 @@ public class FragmentProfessionJobsDetailedBindingImpl extends FragmentProfessio
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.view2, 4);
         sViewsWithIds.put(R.id.prof_title, 5);
-        sViewsWithIds.put(2131362215, 6);
+        sViewsWithIds.put(R.id.rv_profession, 6);
         sViewsWithIds.put(R.id.filter_Job_profession, 7);
         sViewsWithIds.put(R.id.noJobsError, 8);
     }

@@ -279,8 +279,8 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
             }
 
                 if (viewModelSubTypes != null) {
-                    // read viewModel.subTypes.get(0)
-                    viewModelSubTypesGetInt0 = (Job) viewModelSubTypes.get(0);
+                    // read viewModel.subTypes.get(0); an empty list leaves it null
+                    viewModelSubTypesGetInt0 = viewModelSubTypes.isEmpty() ? null : (Job) viewModelSubTypes.get(0);
                 }
 
                 // read viewModel.colorSelecet ? @color/md_black_1000 : @color/red

@@ -283,11 +283,9 @@ public class ItemJobDetailedBindingImpl extends ItemJobDetailedBinding implement
                 if (objJobDetailsDetail != null) {
                     objJobDetailsDetailThumbnailImageURl = objJobDetailsDetail.getThumbnailImageURl();
                 }
-                // Only a null list is checked. A non-null subTypes must hold at least one element,
-                // because element 0 is read.
                 if (objJobGroupSubTypes != null) {
-                    // read obj.getJobGroup().getSubTypes().get(0)
-                    objJobGroupSubTypesGet0 = (com.evreren.ilmkidunya.govtjobs.model.common.Job) objJobGroupSubTypes.get(0);
+                    // read obj.getJobGroup().getSubTypes().get(0); an empty list leaves it null
+                    objJobGroupSubTypesGet0 = objJobGroupSubTypes.isEmpty() ? null : (com.evreren.ilmkidunya.govtjobs.model.common.Job) objJobGroupSubTypes.get(0);
                 }
 
 

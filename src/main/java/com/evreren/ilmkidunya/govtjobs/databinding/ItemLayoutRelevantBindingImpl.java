@@ -125,7 +125,8 @@ public class ItemLayoutRelevantBindingImpl extends ItemLayoutRelevantBinding imp
                 groupObjName = Obj.getName();
             }
             if (objSubTypes != null) {
-                firstJob = objSubTypes.get(0);
+                // an empty list leaves the first job null
+                firstJob = objSubTypes.isEmpty() ? null : objSubTypes.get(0);
             }
             firstJobVacancies = firstJob != null ? firstJob.getJobVacancies() : null;
         }

@@ -29,7 +29,8 @@ abstract class AppDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
-                val instance = Room.databaseBuilder(
+                // Another thread may have built it while this one waited for the lock.
+                val instance = INSTANCE ?: Room.databaseBuilder(
                         context,
                         com.evreren.ilmkidunya.govtjobs.data.db.AppDatabase::class.java,
                         DATABASE_NAME

@@ -73,11 +73,11 @@ data class JobsGroup(
 
 
     /**
-     * This needs at least one entry in subTypes. It returns true only when the first lastDate is
-     * later than today, comparing yyyy-MM-dd strings lexically.
+     * It returns true only when the first lastDate is later than today, comparing yyyy-MM-dd
+     * strings lexically; with no entry in subTypes it is false.
      */
     fun colorSelecet(): Boolean {
-        val dates= subTypes[0].lastDate.split("T")
+        val dates= if (subTypes.isNotEmpty()) subTypes[0].lastDate.split("T") else emptyList()
         val oldDate= if (dates.isNotEmpty()) {
             dates[0]
         } else {
@@ -112,13 +112,13 @@ data class JobsGroup(
     }
 
     fun postDate(): String {
-        // This throws when subTypes is empty.
-        return DateUtil.ConvertApiIntoDateTimeFormat2(subTypes[0].dated)+""
+        // With no entry in subTypes there is no date, and this is "".
+        return if (subTypes.isNotEmpty()) DateUtil.ConvertApiIntoDateTimeFormat2(subTypes[0].dated)+"" else ""
     }
 
     fun lastDate(): String {
-        // An empty lastDate skips conversion and yields "".
-        return if(subTypes[0].lastDate.isNotEmpty()) {
+        // No entry or an empty lastDate skips conversion and yields "".
+        return if(subTypes.isNotEmpty() && subTypes[0].lastDate.isNotEmpty()) {
             DateUtil.ConvertApiIntoDateTimeFormat2(subTypes[0].lastDate) + ""
         }else{
             ""

@@ -86,7 +86,7 @@ class JobAlertDialog : DialogFragment() {
      */
     fun isValid(email:String,name:String,num:String):Boolean {
         val properEmail: Boolean
-        val emailRegrex = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"
+        val emailRegrex = "[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+"
         properEmail = email.matches(Regex(emailRegrex)) && email.isNotEmpty()
 
         if (properEmail){

@@ -9,6 +9,7 @@ import com.evreren.ilmkidunya.govtjobs.model.home.profession.Profession
 import com.evreren.ilmkidunya.govtjobs.utils.Constants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ProfessionViewModel(
     private val repository: RemoteRepository
@@ -75,7 +76,8 @@ class ProfessionViewModel(
                 val response = repository.getAllProfessions()
                 if (response.isSuccessful) {
                     response.body()?.let {
-                        Constants.PROFESSION_LIST.apply { clear(); addAll(it) }
+                        // The filter dialogs read the list on the main thread, so it changes there.
+                        withContext(Dispatchers.Main) { Constants.PROFESSION_LIST.apply { clear(); addAll(it) } }
                     }
                 }
             } catch (e: Exception) {

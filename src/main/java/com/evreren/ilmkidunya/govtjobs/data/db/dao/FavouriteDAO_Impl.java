@@ -42,8 +42,9 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
     this.__insertionAdapterOfDatabaseModel = new EntityInsertionAdapter<DatabaseModel>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE makes inserting an existing id overwrite that row instead of failing.
-        return "INSERT OR REPLACE INTO `Favourite` (`id`,`model`) VALUES (?,?)";
+        // OR REPLACE makes inserting an existing id overwrite that row instead of failing. An id of
+        // 0 becomes NULL, so SQLite generates the key.
+        return "INSERT OR REPLACE INTO `Favourite` (`id`,`model`) VALUES (nullif(?, 0),?)";
       }
 
       @Override
@@ -133,7 +134,7 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
 
   @Override
   public Object getAll(final Continuation<? super List<DatabaseModel>> continuation) {
-    final String _sql = "Select * from Favourite";
+    final String _sql = "Select * from Favourite order by ID desc";
     // 0 bind arguments, because the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // false means no wrapping transaction; the list is delivered through the continuation.

@@ -92,6 +92,8 @@ abstract class PaginationListAdapter<T> constructor(
                     // the values from that bind.
                     itemClickListener?.onItemClick(item!!, position)
                 }
+                // binding variable id 5 holds the item view click listener
+                itemVH.binding.setVariable(5, onItemViewClick)
             }
             VIEW_TYPE_PLACEHOLDER -> {
                 val phVH = holder as PlaceHolderVH

@@ -61,6 +61,8 @@ abstract class PaginationListFragment<T> : Fragment(), Paginate.Callbacks {
 
         mViewModel.state.observe(viewLifecycleOwner, Observer { state ->
             mAdapter.setState(state)
+            // A request that failed gives its page back, so the next load asks for it again.
+            if (state == RequestState.ERROR && isLoading) page -= 40
             // Any state other than LOADING lets onLoadMore request again.
             isLoading = state == RequestState.LOADING
         })
@@ -72,8 +74,8 @@ abstract class PaginationListFragment<T> : Fragment(), Paginate.Callbacks {
             // load while one is pending.
             isLoading = true
             mViewModel.loadData(page)
-            // page grows by 40 per request (0, 40, 80, …) as soon as the request is sent, whatever
-            // its outcome.
+            // page grows by 40 per request (0, 40, 80, …) as soon as the request is sent; a failed
+            // one takes it back.
             page += 40
         }
     }

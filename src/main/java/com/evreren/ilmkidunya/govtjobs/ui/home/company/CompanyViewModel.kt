@@ -10,6 +10,7 @@ import com.evreren.ilmkidunya.govtjobs.utils.Constants
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Loads paged departments and, once per instance, the full department list into
@@ -82,7 +83,8 @@ class CompanyViewModel(private val repository: RemoteRepository) :
 
                 if (response.isSuccessful) {
                     response.body()?.let { departments ->
-                        Constants.DEPT_LIST.apply { clear(); addAll(departments) }
+                        // The filter dialogs read the list on the main thread, so it changes there.
+                        withContext(Dispatchers.Main) { Constants.DEPT_LIST.apply { clear(); addAll(departments) } }
                     }
                 }
             } catch (e: Exception) {

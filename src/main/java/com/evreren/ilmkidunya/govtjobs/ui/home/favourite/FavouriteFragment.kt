@@ -47,15 +47,13 @@ class FavouriteFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The observer is attached only after SPLASH_TIME_OUT (500 ms). The empty-state view is
-        // only ever made visible here and is never hidden again. The view's owner is taken now, so a
-        // view already gone by then gets no observer.
+        // The observer is attached only after SPLASH_TIME_OUT (500 ms). The empty-state view shows
+        // only while the list is empty. The view's owner is taken now, so a view already gone by
+        // then gets no observer.
         val owner = viewLifecycleOwner
         Handler().postDelayed({
             mViewModel.jobsitem.observe(owner, Observer {
-                if (it.isEmpty()) {
-                    binding.noJobsError.visibility= View.VISIBLE
-                }
+                binding.noJobsError.visibility= if (it.isEmpty()) View.VISIBLE else View.GONE
             })
         }, SPLASH_TIME_OUT)
     }

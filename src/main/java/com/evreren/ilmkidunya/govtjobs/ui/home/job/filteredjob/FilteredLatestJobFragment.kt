@@ -90,9 +90,8 @@ class FilteredLatestJobFragment : PaginationListFragment<JobsGroup>(), Fragments
         val binding = binding as FragmentFilteredLatestJobBinding
         binding.viewModel = mViewModel
         mViewModel.items.observe(viewLifecycleOwner, Observer {
-            // The empty-state view is only ever made visible here.
-            if (it.isEmpty())
-                (this.binding as FragmentFilteredLatestJobBinding).noJobsError.visibility = View.VISIBLE
+            // The empty-state view shows only while the list is empty.
+            (this.binding as FragmentFilteredLatestJobBinding).noJobsError.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         })
 
         // Sets the shared prefRepository, which the item click listener uses to save the chosen

@@ -1,6 +1,7 @@
 package com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycompany
 
 import android.os.Bundle
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,11 +43,11 @@ class CompanyAboutFragment : Fragment(), FragmentsOnBackPressed {
         binding.lifecycleOwner = this
         binding.obj = department
         // The description is loaded as HTML; a null or empty one shows a fixed placeholder
-        // instead.
+        // instead. It goes in base64, so a % or # in it is not read as URL syntax.
         if (department.description.isNullOrEmpty()) {
             binding.webView.loadData("No About Available", "text/html", "UTF-8")
         } else {
-            binding.webView.loadData(department.description, "text/html", "UTF-8")
+            binding.webView.loadData(Base64.encodeToString(department.description.orEmpty().toByteArray(), Base64.NO_PADDING), "text/html", "base64")
         }
         return binding.root
     }

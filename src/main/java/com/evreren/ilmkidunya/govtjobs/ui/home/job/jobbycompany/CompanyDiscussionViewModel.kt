@@ -50,11 +50,13 @@ class CompanyDiscussionViewModel(private val repository: RemoteRepository, priva
                         _comments.postValue(this)
                     }
                     _state.postValue(RequestState.DONE)
-                }
+                } else _state.postValue(RequestState.ERROR)
             } catch (e: Exception) {
                 e.printStackTrace()
+                _state.postValue(RequestState.ERROR)
             } catch (e: Throwable) {
                 e.printStackTrace()
+                _state.postValue(RequestState.ERROR)
             }
         }
     }

@@ -93,12 +93,9 @@ class ProfessionJobsDetailedFragment :
 
 
 
-            // Fewer than two items is treated as no jobs. This observer only ever makes the error
-            // view visible, never hides it.
+            // Fewer than two items is treated as no jobs, and the error view shows only then.
             mViewModel.items.observe(viewLifecycleOwner, Observer { list ->
-                if (list.size < 2) {
-                    (binding as FragmentProfessionJobsDetailedBinding).noJobsError.visibility = View.VISIBLE
-                }
+                (binding as FragmentProfessionJobsDetailedBinding).noJobsError.visibility = if (list.size < 2) View.VISIBLE else View.GONE
             })
 
 

@@ -117,17 +117,19 @@ class FullImageFragment : Fragment(), FragmentsOnBackPressed {
             requestPermissions(permissionsNeeded.toTypedArray(), 1)
         } else {
             DownloadHelper.downloadFile(url, Helpers.getMimeType(url), context!!)
+            // The answer may come after this screen is gone, so it is shown with the app's context.
+            val appContext = requireContext().applicationContext
             DownloadHelper.setDownloadTaskListener(object : DownloadHelper.DownloadingTask {
                 override fun onDownloadComplete() {
                     Toast.makeText(
-                        activity,
-                        context!!.resources.getString(R.string.saved),
+                        appContext,
+                        appContext.resources.getString(R.string.saved),
                         Toast.LENGTH_SHORT
                     ).show()
                 }
 
                 override fun onDownloadFailed() {
-                    Toast.makeText(activity, "Image not available", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(appContext, "Image not available", Toast.LENGTH_SHORT).show()
                 }
             })
         }

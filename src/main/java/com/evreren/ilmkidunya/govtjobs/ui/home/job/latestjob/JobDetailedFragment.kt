@@ -257,18 +257,18 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_SUBJECT, "Pakistan Jobs")
         var txt = ""
-        // When lastDate is null, the date part is empty. If jobDetails or detail is null, string
-        // concatenation appends the text "null" in place of the url.
+        // When lastDate is null, the date part is empty. If jobDetails or detail is null, the url
+        // part is empty.
         val shareBody =
             if (((mAdapter.getItem(pos).jobGroup.subTypes[0] as Job).lastDate) != null) {
                 ("Jobs in " + mAdapter.getItem(pos).jobGroup.name + " Last Date " +
                         DateUtil.ConvertApiIntoDateTimeFormat2(((mAdapter.getItem(pos).jobGroup.subTypes[0] as Job).lastDate)) +
                         "" + " Visit Link for Details " + "https://www.jobportal.example/" +
-                        mAdapter.getItem(pos).jobDetails?.detail?.url)
+                        mAdapter.getItem(pos).jobDetails?.detail?.url.orEmpty())
             } else {
                 ("Jobs in " + mAdapter.getItem(pos).jobGroup.name + " Last Date " + txt +
                         "" + " Visit Link for Details " + "https://www.jobportal.example/" +
-                        mAdapter.getItem(pos).jobDetails?.detail?.url)
+                        mAdapter.getItem(pos).jobDetails?.detail?.url.orEmpty())
             }
         intent.putExtra(Intent.EXTRA_TEXT, shareBody)
         startActivity(Intent.createChooser(intent, "Share using"))
@@ -397,14 +397,16 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         } else {
             val mimeType = Helpers.getMimeType(url)
             DownloadHelper.downloadFile(url, mimeType, requireContext())
+            // The answer may come after this screen is gone, so it is shown with the app's context.
+            val appContext = requireContext().applicationContext
             DownloadHelper.setDownloadTaskListener(object : DownloadHelper.DownloadingTask {
                 override fun onDownloadComplete() {
-                    Toast.makeText(activity, context!!.resources.getString(R.string.saved), Toast.LENGTH_SHORT)
+                    Toast.makeText(appContext, appContext.resources.getString(R.string.saved), Toast.LENGTH_SHORT)
                         .show()
                 }
 
                 override fun onDownloadFailed() {
-                    Toast.makeText(activity, "Image not available", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(appContext, "Image not available", Toast.LENGTH_SHORT).show()
                 }
             })
         }

@@ -37,6 +37,7 @@ class JobDetailedViewModel(private val repository: RemoteRepository) :
 
             } catch (t: Throwable) {
                 t.printStackTrace()
+                _state.postValue(RequestState.ERROR)
             }
 
         }
@@ -61,11 +62,11 @@ class JobDetailedViewModel(private val repository: RemoteRepository) :
                     // A body that is not a CommentPost still reports code 200, with an empty note.
                     val data = response.body() as? CommentPost
                     tempData.postValue(GeneralResponse(200, data?.note ?: ""))
-                }
+                } else tempData.postValue(GeneralResponse(response.code(), response.message()))
             } catch (t: Throwable) {
                 t.printStackTrace()
                 // Exceptions become code 400 with the message, or "Error" if there is none.
-                // Non-successful HTTP responses post nothing.
+                // Non-successful HTTP responses post their code and message.
                 tempData.postValue(GeneralResponse(400, t.message ?: "Error"))
             }
         }

@@ -250,27 +250,29 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
         ) {
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        // The permission request is asynchronous. The download below starts in the same call,
-        // without waiting for the user's answer.
+        // The permission request is asynchronous, so the download starts only on a tap once all
+        // three are granted.
         if (permissions.size > 0) {
             requestPermissions(permissions.toTypedArray(), 1)
-        }
+        } else {
        val type = Helpers.getMimeType(link)
 
         DownloadHelper.downloadFile(link, type,requireContext())
 
-        // Download callbacks only show toasts. The success toast reads the string from the
-        // fragment's context.
+        // Download callbacks only show toasts. The answer may come after this screen is gone, so
+        // they use the app's context.
+        val appContext = requireContext().applicationContext
         DownloadHelper.setDownloadTaskListener(object : DownloadHelper.DownloadingTask{
             override fun onDownloadComplete() {
-                Toast.makeText(activity,context!!.resources.getString(R.string.saved), Toast.LENGTH_SHORT).show()
+                Toast.makeText(appContext,appContext.resources.getString(R.string.saved), Toast.LENGTH_SHORT).show()
             }
 
             override fun onDownloadFailed() {
-                Toast.makeText(activity, "Image not available", Toast.LENGTH_SHORT).show()
+                Toast.makeText(appContext, "Image not available", Toast.LENGTH_SHORT).show()
             }
 
         })
+        }
 
 
     }

@@ -34,7 +34,7 @@ class RelevantJobViewModel(
       try {
         _state.postValue(RequestState.LOADING)
         // Only the first subtype's ID is fetched. An empty subTypes throws, the throw is caught
-        // below, and state stays LOADING.
+        // below, and state becomes ERROR.
         val response = repository.getSingleJobDetailed(jobsGroup.subTypes[0].iD)
         // If the response fails, the empty JobDetailed is kept, but state still becomes DONE.
         if (response.isSuccessful){
@@ -44,8 +44,10 @@ class RelevantJobViewModel(
         _state.postValue(RequestState.DONE)
       }catch (e : Exception){
         e.printStackTrace()
+        _state.postValue(RequestState.ERROR)
       }catch (t : Throwable){
         t.printStackTrace()
+        _state.postValue(RequestState.ERROR)
       }
     }
   }
