@@ -1,5 +1,5 @@
-// Stand-in for the br.com.quabenix validation library's mapper (not served): it has no layouts.
-package br.com.quabenix.support.validation;
+// Stand-in for Ilhasoft's data-binding-validator library's mapper (not served): it has no layouts.
+package br.com.ilhasoft.support.validation;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package br.com.quabenix.support.validation;
+package br.com.ilhasoft.support.validation;
 
 /**
  * Data binding variable ids; 0 is _all, meaning every variable at once.
