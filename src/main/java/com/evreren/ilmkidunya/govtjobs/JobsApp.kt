@@ -28,6 +28,6 @@ class JobsApp : Application() {
      */
     companion object {
         @JvmField
-        var count = 1
+        var backPressCount = 1
     }
 }

@@ -146,7 +146,7 @@ object AppRunner {
     }
 
     /** The favourites saved in the app's database. */
-    fun savedFavourites(context: Context) = runBlocking { DatabaseClient.getInstance(context).appDatabase.taskDao().getAll() }
+    fun savedFavourites(context: Context) = runBlocking { DatabaseClient.getInstance(context).appDatabase.favouriteDao().getAll() }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> items(list: RecyclerView) = (list.adapter as ListAdapter<T, *>).currentList

@@ -80,8 +80,8 @@ class FavouritesAlertsTest {
     @Test
     fun favouritesComeHighestIdFirstAndAnIdOfZeroTakesANewKey() {
         val context = RuntimeEnvironment.getApplication()
-        val dao = DatabaseClient.getInstance(context).appDatabase.taskDao()
-        val save = { id: Int -> runBlocking(Dispatchers.IO) { dao.insertAll(DatabaseModel(id, JobsGroup(id = id))) } }
+        val dao = DatabaseClient.getInstance(context).appDatabase.favouriteDao()
+        val save = { id: Int -> runBlocking(Dispatchers.IO) { dao.insert(DatabaseModel(id, JobsGroup(id = id))) } }
         listOf(5, 9, 0, 0).forEach(save)
         val ids = AppRunner.savedFavourites(context).map { it.id }
         assertEquals(4, ids.size)
@@ -137,7 +137,7 @@ class FavouritesAlertsTest {
     @Test
     fun backFromInnerScreensReturnsHomeAndLeavesFromHome() {
         main = AppRunner.launch()
-        JobsApp.count = 0
+        JobsApp.backPressCount = 0
         val requests = InterstitialAd.requests
         AppRunner.tab(main, 1)
         AppRunner.tap(AppRunner.jobs(main, R.id.rv_companies), 1)

@@ -12,18 +12,18 @@ import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
  * Raising version changes the schema version Room checks against the file when it opens it.
  */
 @Database(entities = [DatabaseModel::class], version = 11)
-@TypeConverters(FavouriteTpeConverter::class)
+@TypeConverters(FavouriteTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun taskDao(): FavouriteDAO
+    abstract fun favouriteDao(): FavouriteDAO
     companion object {
         @Volatile
-        private var INSTANCE: com.evreren.ilmkidunya.govtjobs.data.db.AppDatabase? = null
+        private var INSTANCE: AppDatabase? = null
         /**
          * DatabaseClient opens the same "MyJob" file, so both see the same favourites.
          */
         private const val DATABASE_NAME = "MyJob"
-        fun getDatabase(context: Context): com.evreren.ilmkidunya.govtjobs.data.db.AppDatabase {
+        fun getDatabase(context: Context): AppDatabase {
             val tempInstance = INSTANCE
             if (tempInstance != null) {
                 return tempInstance
@@ -32,7 +32,7 @@ abstract class AppDatabase : RoomDatabase() {
                 // Another thread may have built it while this one waited for the lock.
                 val instance = INSTANCE ?: Room.databaseBuilder(
                         context,
-                        com.evreren.ilmkidunya.govtjobs.data.db.AppDatabase::class.java,
+                        AppDatabase::class.java,
                         DATABASE_NAME
                 ).build()
                 INSTANCE = instance

@@ -143,7 +143,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public FavouriteDAO taskDao() {
+  public FavouriteDAO favouriteDao() {
     if (_favouriteDAO != null) {
       return _favouriteDAO;
     } else {

@@ -21,7 +21,7 @@ private constructor(mCtx: Context) {
             if (mInstance == null) {
                 mInstance = DatabaseClient(mCtx)
             }
-            return mInstance as DatabaseClient
+            return mInstance!!
         }
     }
 }

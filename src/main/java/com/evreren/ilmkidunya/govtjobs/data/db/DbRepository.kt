@@ -7,6 +7,6 @@ class DbRepository(private val db: AppDatabase) {
     /**
      * Returns favourites newest first, because the DAO orders by ID descending.
      */
-    suspend fun getFavJobs(): List<DatabaseModel> = db.taskDao().getAll()
+    suspend fun getFavJobs(): List<DatabaseModel> = db.favouriteDao().getAll()
 
 }

@@ -7,14 +7,14 @@ import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 /**
  * Stores each JobsGroup as JSON text in one column using Gson, and parses it back on read.
  */
-class FavouriteTpeConverter {
+class FavouriteTypeConverter {
     @TypeConverter
-    fun saveobject(value: JobsGroup?): String? {
+    fun fromJobsGroup(value: JobsGroup?): String? {
         return Gson().toJson(value)
     }
 
     @TypeConverter
-    fun objecttostring(date: String?): JobsGroup? {
-        return Gson().fromJson(date, JobsGroup::class.java)
+    fun toJobsGroup(value: String?): JobsGroup? {
+        return Gson().fromJson(value, JobsGroup::class.java)
     }
 }

@@ -17,11 +17,11 @@ interface FavouriteDAO {
      * REPLACE overwrites a row with the same ID instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(todo: DatabaseModel)
+    fun insert(favourite: DatabaseModel)
 
     @Delete
-    fun delete(todos: DatabaseModel)
+    fun delete(favourite: DatabaseModel)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateTodo(todo: DatabaseModel)
+    fun update(favourite: DatabaseModel)
 }

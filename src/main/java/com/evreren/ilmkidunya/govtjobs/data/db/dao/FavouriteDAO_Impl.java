@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.evreren.ilmkidunya.govtjobs.data.db.FavouriteTpeConverter;
+import com.evreren.ilmkidunya.govtjobs.data.db.FavouriteTypeConverter;
 import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel;
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup;
 
@@ -35,7 +35,7 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
    * One converter instance serves insert, update and read, so stored text is written and parsed
    * the same way.
    */
-  private final FavouriteTpeConverter __favouriteTpeConverter = new FavouriteTpeConverter();
+  private final FavouriteTypeConverter __favouriteTypeConverter = new FavouriteTypeConverter();
 
   public FavouriteDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -50,7 +50,7 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
       @Override
       public void bind(SupportSQLiteStatement stmt, DatabaseModel value) {
         stmt.bindLong(1, value.getId());
-        final String _tmp = __favouriteTpeConverter.saveobject(value.getModel());
+        final String _tmp = __favouriteTypeConverter.fromJobsGroup(value.getModel());
         // A null from the converter is stored as SQL NULL, since bindString does not accept null.
         if (_tmp == null) {
           stmt.bindNull(2);
@@ -80,7 +80,7 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
       @Override
       public void bind(SupportSQLiteStatement stmt, DatabaseModel value) {
         stmt.bindLong(1, value.getId());
-        final String _tmp = __favouriteTpeConverter.saveobject(value.getModel());
+        final String _tmp = __favouriteTypeConverter.fromJobsGroup(value.getModel());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -93,7 +93,7 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
   }
 
   @Override
-  public void insertAll(DatabaseModel model) {
+  public void insert(DatabaseModel model) {
     // Room throws if this blocking call runs inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -121,7 +121,7 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
   }
 
   @Override
-  public void updateTodo(DatabaseModel model) {
+  public void update(DatabaseModel model) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -155,7 +155,7 @@ public final class FavouriteDAO_Impl implements FavouriteDAO {
             final String _tmp;
             // The column may be NULL; the converter receives it unchanged.
             _tmp = _cursor.getString(_cursorIndexOfModel);
-            _tmpModel = __favouriteTpeConverter.objecttostring(_tmp);
+            _tmpModel = __favouriteTypeConverter.toJobsGroup(_tmp);
             _item = new DatabaseModel(_tmpId,_tmpModel);
             _result.add(_item);
           }

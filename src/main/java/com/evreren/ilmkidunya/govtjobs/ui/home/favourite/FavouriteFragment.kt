@@ -71,7 +71,7 @@ class FavouriteFragment : Fragment() {
                         // getSubTypes() must be non-empty and start with a Job. The captured item
                         // is used, not params.
                         val data = DatabaseModel((item.subTypes[0] as Job).iD, item)
-                        DatabaseClient.getInstance(requireContext()).appDatabase.taskDao().delete(data)
+                        DatabaseClient.getInstance(requireContext()).appDatabase.favouriteDao().delete(data)
                         return null
                     }
 

@@ -108,7 +108,7 @@ class JobFilterbyCityFragment:
     override fun onBackPressed() {
         // The counter is post-incremented and shared app-wide. With counts 0, 1, 2, 3 an ad is
         // requested on the 0th and 3rd back presses, so one press in every three.
-        if(JobsApp.count++ %3==0) {
+        if(JobsApp.backPressCount++ %3==0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             mInterstitialAd.loadAd(AdRequest.Builder().build())

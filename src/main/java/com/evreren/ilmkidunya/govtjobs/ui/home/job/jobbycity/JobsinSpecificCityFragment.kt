@@ -141,7 +141,7 @@ class JobsinSpecificCityFragment :
 
     override fun onBackPressed() {
         // show an interstitial ad on every third back press
-        if (JobsApp.count++ % 3 == 0) {
+        if (JobsApp.backPressCount++ % 3 == 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             mInterstitialAd.loadAd(AdRequest.Builder().build())

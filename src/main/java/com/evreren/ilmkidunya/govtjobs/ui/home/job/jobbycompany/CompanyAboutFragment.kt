@@ -55,7 +55,7 @@ class CompanyAboutFragment : Fragment(), FragmentsOnBackPressed {
     override fun onBackPressed() {
 
             // Show an interstitial ad on every third back press
-            if (JobsApp.count++ % 3 == 0) {
+            if (JobsApp.backPressCount++ % 3 == 0) {
                 // The post-increment tests the old value, so counts 0, 3, 6 trigger. The counter
                 // lives on JobsApp, not on this fragment.
                 mInterstitialAd = InterstitialAd(requireActivity())

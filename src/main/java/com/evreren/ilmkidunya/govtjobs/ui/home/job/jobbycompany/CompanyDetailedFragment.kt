@@ -116,7 +116,7 @@ class CompanyDetailedFragment: PaginationListFragment<JobsGroup>(), FragmentsOnB
 
     override fun onBackPressed() {
         // Show an interstitial ad on every third back press
-        if (JobsApp.count++ % 3 == 0) {
+        if (JobsApp.backPressCount++ % 3 == 0) {
             // A new ad is created on each qualifying press, and it is shown only after it has
             // loaded.
             mInterstitialAd = InterstitialAd(requireActivity()).apply {

@@ -135,9 +135,9 @@ class CompanyDiscussionFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     override fun onBackPressed() {
-        // count++ yields the old value, so an ad is requested when that value is 0, 3, 6 and so
+        // backPressCount++ yields the old value, so an ad is requested when that value is 0, 3, 6 and so
         // on, which is every third back press.
-        if (JobsApp.count++ % 3 == 0) {
+        if (JobsApp.backPressCount++ % 3 == 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             mInterstitialAd.loadAd(AdRequest.Builder().build())

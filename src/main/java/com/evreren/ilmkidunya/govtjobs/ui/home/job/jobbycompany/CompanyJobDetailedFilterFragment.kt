@@ -101,7 +101,7 @@ class CompanyJobDetailedFilterFragment : PaginationListFragment<JobsGroup>(), Fr
 
     override fun onBackPressed() {
         // Show a full-screen ad on every third back press
-        if (JobsApp.count++ % 3 == 0) {
+        if (JobsApp.backPressCount++ % 3 == 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             mInterstitialAd.loadAd(AdRequest.Builder().build())

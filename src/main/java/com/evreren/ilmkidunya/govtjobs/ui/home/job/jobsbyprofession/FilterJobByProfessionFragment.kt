@@ -96,7 +96,7 @@ class FilterJobByProfessionFragment : PaginationListFragment<JobsGroup>(), Fragm
 
         // Post-increment compares the old value, so an ad is attempted when the counter reads 0,
         // 3, 6 and so on, which is every third back press.
-        if (JobsApp.count++ % 3 == 0) {
+        if (JobsApp.backPressCount++ % 3 == 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             val adRequest: AdRequest = AdRequest.Builder().build()

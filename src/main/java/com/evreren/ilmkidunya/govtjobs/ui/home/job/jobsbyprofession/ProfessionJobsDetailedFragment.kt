@@ -127,7 +127,7 @@ class ProfessionJobsDetailedFragment :
 
     override fun onBackPressed() {
         // Show an interstitial ad on every third back press
-        if (JobsApp.count++ % 3 == 0) {
+        if (JobsApp.backPressCount++ % 3 == 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             mInterstitialAd.loadAd(AdRequest.Builder().build())

@@ -225,8 +225,8 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         object : AsyncTask<JobsGroup, String, Void>() {
             @SuppressLint("WrongThread")
             override fun doInBackground(vararg params: JobsGroup?): Void? {
-                DatabaseClient.getInstance(requireContext()).appDatabase.taskDao()
-                    .insertAll(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
+                DatabaseClient.getInstance(requireContext()).appDatabase.favouriteDao()
+                    .insert(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
                 return null
             }
         }.execute(mAdapter.getItem(position).jobGroup)
@@ -444,7 +444,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
             @SuppressLint("WrongThread")
             override fun doInBackground(vararg params: JobsGroup?): Void? {
                 // Deletes the same id and group pair that addFav inserts, for the page shown.
-                DatabaseClient.getInstance(requireContext()).appDatabase.taskDao()
+                DatabaseClient.getInstance(requireContext()).appDatabase.favouriteDao()
                     .delete(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
                 return null
             }
@@ -454,7 +454,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
     override fun onBackPressed() {
         // The check uses the value before the increment. Starting from 0, the ad is requested on
         // presses 1, 4, 7 and so on.
-        if (JobsApp.count++ % 3 == 0) {
+        if (JobsApp.backPressCount++ % 3 == 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             mInterstitialAd.loadAd(AdRequest.Builder().build())

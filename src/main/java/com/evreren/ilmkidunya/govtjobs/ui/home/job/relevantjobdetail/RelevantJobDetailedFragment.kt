@@ -285,8 +285,8 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
             override fun doInBackground(vararg p0: JobsGroup?): Void? {
                 DatabaseClient.getInstance(requireContext())
                     .appDatabase
-                    .taskDao()
-                    .insertAll(
+                    .favouriteDao()
+                    .insert(
                         DatabaseModel(
                             (jobsGroup.subTypes.get(0) as Job).iD, jobsGroup
                         )
@@ -337,7 +337,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
             override fun doInBackground(vararg p0: JobsGroup?): Void? {
                 DatabaseClient.getInstance(requireContext())
                     .appDatabase
-                    .taskDao()
+                    .favouriteDao()
                     .delete(
                         DatabaseModel(
                             (jobsGroup.subTypes.get(0) as Job).iD, jobsGroup
@@ -353,7 +353,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
         // Post-increment means the count is tested before it grows. Counts 0, 3, 6 pass, so the
         // first back press and every third after it load an ad. The ad only shows once it has
         // loaded, which may be after the pop below has already run.
-        if(JobsApp.count++%3== 0) {
+        if(JobsApp.backPressCount++%3== 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
             mInterstitialAd.loadAd(AdRequest.Builder().build())
