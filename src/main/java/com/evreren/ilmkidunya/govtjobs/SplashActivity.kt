@@ -8,13 +8,13 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        gotToHome()
+        goToHome()
     }
 
     /**
      * finish removes the splash, so back from MainActivity does not return to it.
      */
-    private fun gotToHome() {
+    private fun goToHome() {
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }

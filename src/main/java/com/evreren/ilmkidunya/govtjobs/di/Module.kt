@@ -54,8 +54,8 @@ val viewModelModule = module {
     viewModel { (key: String) -> SearchCompanyViewModel(get(), key) }
 
     /*Filtered latest jobs*/
-    viewModel { (page:Int, city_id: String, sort:Int) ->
-        FilteredLatestJobViewModel(get(), page, city_id, sort)
+    viewModel { (deptId:Int, proType: String, cityId:Int) ->
+        FilteredLatestJobViewModel(get(), deptId, proType, cityId)
     }
     // Pass the whole JobsGroup object as a parameter
     viewModel { (jobsGroup: JobsGroup) -> RelevantJobViewModel(get(), jobsGroup) }

@@ -1,5 +1,7 @@
 package com.evreren.ilmkidunya.govtjobs.data.remote
 
+import com.evreren.ilmkidunya.govtjobs.data.PAGE_SIZE
+
 /**
  * Only getProfessions goes through apiRequest, so only it throws ApiException on HTTP errors. The
  * others return the Response and leave status checks to callers.
@@ -9,21 +11,21 @@ class RemoteRepository(private val api : PakistanJobsApi) : SafeApiRequest() {
     suspend fun getAllDepartments() = api.getAllDepartment()
 
     /**
-     * maxRows defaults to 40 on every paged call here.
+     * maxRows defaults to PAGE_SIZE on every paged call here.
      */
-    suspend fun getDepartments(startIndex: Int , maxRows:Int = 40) = api.getDepartments(startIndex , maxRows)
+    suspend fun getDepartments(startIndex: Int , maxRows:Int = PAGE_SIZE) = api.getDepartments(startIndex , maxRows)
 
     suspend fun getProfessions() = apiRequest {     api.getProfessions()  }
 
     suspend fun getAllProfessions() = api.getProfessionList()
 
-    suspend fun getJobs(startDate: String, startIndex: Int, maxRows:Int = 40) = api.getJobs(startDate, startIndex , maxRows)
+    suspend fun getJobs(startDate: String, startIndex: Int, maxRows:Int = PAGE_SIZE) = api.getJobs(startDate, startIndex , maxRows)
 
-    suspend fun getJobsListByCity(city: String , startIndex: Int , maxRows: Int = 40) = api.getJobsListByCity(city, startIndex , maxRows)
+    suspend fun getJobsListByCity(city: String , startIndex: Int , maxRows: Int = PAGE_SIZE) = api.getJobsListByCity(city, startIndex , maxRows)
 
-    suspend fun getJobsListByProfession(subtype: String, startIndex: Int, maxRows: Int = 40) = api.getJobsListByProfession(subtype, startIndex , maxRows)
+    suspend fun getJobsListByProfession(subtype: String, startIndex: Int, maxRows: Int = PAGE_SIZE) = api.getJobsListByProfession(subtype, startIndex , maxRows)
 
-    suspend fun getJobsListByDepartment(companyId: Int, startIndex: Int, maxRows: Int = 40) = api.getJobsListByDepartment(companyId, startIndex , maxRows)
+    suspend fun getJobsListByDepartment(companyId: Int, startIndex: Int, maxRows: Int = PAGE_SIZE) = api.getJobsListByDepartment(companyId, startIndex , maxRows)
 
     suspend fun getDepartmentDetailed(companyId: Int) = api.getDepartmentDetailed(companyId)
 
@@ -36,6 +38,6 @@ class RemoteRepository(private val api : PakistanJobsApi) : SafeApiRequest() {
 
     suspend fun subscribe(email: String,name:String,number:String)=api.subscribe(email,name,number)
 
-    suspend fun getSearchDept(search: String, startIndex: Int, maxRows:Int = 40) = api.getSearchDept(search, startIndex, maxRows)
+    suspend fun getSearchDept(search: String, startIndex: Int, maxRows:Int = PAGE_SIZE) = api.getSearchDept(search, startIndex, maxRows)
 
-    suspend fun getFilterJobs(deptId:Int,profession:String,cityId:Int,startIndex:Int,maxRows:Int=40) =api.getFilterJobs(deptId,profession,cityId,startIndex,maxRows)}
+    suspend fun getFilterJobs(deptId:Int,profession:String,cityId:Int,startIndex:Int,maxRows:Int=PAGE_SIZE) =api.getFilterJobs(deptId,profession,cityId,startIndex,maxRows)}
