@@ -207,7 +207,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
         String objJobsDetailedDetailThumbnailImageURl = null;
         String viewModelGetLogo = null;
         RelevantJobViewModel obj = mObj;
-        boolean viewModelColorSelecet = false;
+        boolean viewModelColorSelected = false;
         String viewModelPostDate = null;
         String viewModelLastDate = null;
         List viewModelSubTypes = null;
@@ -219,7 +219,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
         Detail objJobsDetailedDetail = null;
         Job viewModelSubTypesGetInt0 = null;
         String viewModelSubTypesGetInt0JobAdsCities = null;
-        int viewModelColorSelecetTvJoblastdateColorMdBlack1000TvJoblastdateColorRed = 0;
+        int viewModelColorSelectedTvJoblastdateColorMdBlack1000TvJoblastdateColorRed = 0;
 
         // 0xb covers flags 0, 1 and 3: a new JobsDetailed value, a new obj, or a full
         // invalidation.
@@ -260,8 +260,8 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
                 if (viewModel != null) {
                     // read viewModel.Logo
                     viewModelGetLogo = viewModel.getLogo();
-                    // read viewModel.colorSelecet
-                    viewModelColorSelecet = viewModel.colorSelecet();
+                    // read viewModel.colorSelected
+                    viewModelColorSelected = viewModel.colorSelected();
                     // read viewModel.postDate
                     viewModelPostDate = viewModel.postDate();
                     // read viewModel.subTypes
@@ -270,7 +270,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
                     viewModelLastDate = viewModel.lastDate();
                 }
             if((dirtyFlags & 0xcL) != 0) {
-                if(viewModelColorSelecet) {
+                if(viewModelColorSelected) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -283,8 +283,8 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
                     viewModelSubTypesGetInt0 = viewModelSubTypes.isEmpty() ? null : (Job) viewModelSubTypes.get(0);
                 }
 
-                // read viewModel.colorSelecet ? @color/md_black_1000 : @color/red
-                viewModelColorSelecetTvJoblastdateColorMdBlack1000TvJoblastdateColorRed = ((viewModelColorSelecet) ? (getColorFromResource(tvJoblastdate, R.color.md_black_1000)) : (getColorFromResource(tvJoblastdate, R.color.red)));
+                // read viewModel.colorSelected ? @color/md_black_1000 : @color/red
+                viewModelColorSelectedTvJoblastdateColorMdBlack1000TvJoblastdateColorRed = ((viewModelColorSelected) ? (getColorFromResource(tvJoblastdate, R.color.md_black_1000)) : (getColorFromResource(tvJoblastdate, R.color.red)));
 
                 if (viewModelSubTypesGetInt0 != null) {
                     // read viewModel.subTypes.get(0).getJobAdsCities()
@@ -301,7 +301,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
             BindingAdaptersKt.setItems(this.rvDetailedJob, viewModelSubTypes, R.layout.item_jobs_list_inner, (OnListItemClickListener) null, false, (OnItemLongClickListener) null, (OnItemViewClickListener) null);
             TextViewBindingAdapter.setText(this.tvJobAddsCities, viewModelSubTypesGetInt0JobAdsCities);
             TextViewBindingAdapter.setText(this.tvJoblastdate, viewModelLastDate);
-            this.tvJoblastdate.setTextColor(viewModelColorSelecetTvJoblastdateColorMdBlack1000TvJoblastdateColorRed);
+            this.tvJoblastdate.setTextColor(viewModelColorSelectedTvJoblastdateColorMdBlack1000TvJoblastdateColorRed);
         }
         // Thumbnail, comments and related jobs all come from obj's JobsDetailed and are written
         // together.
@@ -319,7 +319,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
         flag 1 (0x2L): obj
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.colorSelecet ? @color/md_black_1000 : @color/red == false
-        flag 5 (0x20L): viewModel.colorSelecet ? @color/md_black_1000 : @color/red == true
+        flag 4 (0x10L): viewModel.colorSelected ? @color/md_black_1000 : @color/red == false
+        flag 5 (0x20L): viewModel.colorSelected ? @color/md_black_1000 : @color/red == true
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Binds one JobsGroup to a card: logo, name, date, the first job's cities and up to four job
- * lines. Text colours follow the visited and colorSelecet flags.
+ * lines. Text colours follow the visited and colorSelected flags.
  */
 public class ItemJobsListBindingImpl extends ItemJobsListBinding {
 
@@ -155,7 +155,7 @@ public class ItemJobsListBindingImpl extends ItemJobsListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             List<Job> objSubTypes = null;
             boolean objVisited = false;
-            boolean objColorSelecet = false;
+            boolean objColorSelected = false;
             Job firstJob = null;
             int subTypesSize = 0;
 
@@ -169,7 +169,7 @@ public class ItemJobsListBindingImpl extends ItemJobsListBinding {
                 objSecondJobStr = Obj.getSecondJobStr();
                 objFirstJobStr = Obj.getFirstJobStr();
                 objVisited = Obj.isVisited();
-                objColorSelecet = Obj.colorSelecet();
+                objColorSelected = Obj.colorSelected();
                 objLogo = Obj.getLogo();
                 objThirdJobStr = Obj.getThirdJobStr();
                 objName = Obj.getName();
@@ -192,7 +192,7 @@ public class ItemJobsListBindingImpl extends ItemJobsListBinding {
             textView7TextColor = objVisited ? getColorFromResource(this.textView7, R.color.md_grey_400) : getColorFromResource(this.textView7, R.color.md_black_1000);
             textView6TextColor = objVisited ? getColorFromResource(this.textView6, R.color.md_grey_400) : getColorFromResource(this.textView6, R.color.md_black_1000);
             if ((dirtyFlags & 0x3L) != 0) {
-                dirtyFlags |= objColorSelecet ? 0x8L : 0x4L;
+                dirtyFlags |= objColorSelected ? 0x8L : 0x4L;
             }
             // Cities come from the first sub type only and are null when the list is null or
             // empty.
@@ -205,9 +205,9 @@ public class ItemJobsListBindingImpl extends ItemJobsListBinding {
             boolean subTypesSizeOver0 = subTypesSize > 0;
             boolean subTypesSizeOver1 = subTypesSize > 1;
             boolean subTypesSizeOver2 = subTypesSize > 2;
-            // The date is blue when colorSelecet is true and red otherwise, whatever the visited
+            // The date is blue when colorSelected is true and red otherwise, whatever the visited
             // flag.
-            lastDateTextColor = getColorFromResource(this.lastDate, objColorSelecet ? R.color.blue : R.color.red);
+            lastDateTextColor = getColorFromResource(this.lastDate, objColorSelected ? R.color.blue : R.color.red);
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= subTypesSizeOver3 ? 0x80000L : 0x40000L;
             }

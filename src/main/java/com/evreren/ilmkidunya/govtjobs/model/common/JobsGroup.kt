@@ -10,7 +10,6 @@ import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickdetail
 import com.evreren.ilmkidunya.govtjobs.data.prefRepository
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.latestjob.JobDetailedFragment
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.relevantjobdetail.RelevantJobDetailedFragment
-import com.evreren.ilmkidunya.govtjobs.utils.Helpers
 
 import java.io.Serializable
 import java.text.SimpleDateFormat
@@ -76,21 +75,20 @@ data class JobsGroup(
      * It returns true only when the first lastDate is later than today, comparing yyyy-MM-dd
      * strings lexically; with no entry in subTypes it is false.
      */
-    fun colorSelecet(): Boolean {
+    fun colorSelected(): Boolean {
         val dates= if (subTypes.isNotEmpty()) subTypes[0].lastDate.split("T") else emptyList()
         val oldDate= if (dates.isNotEmpty()) {
             dates[0]
         } else {
             ""
         }
-        val currentDate = Helpers.getCurrentDate().split("-")
         if (getDate().isNotEmpty()) {
             val c = Calendar.getInstance()
             val df = SimpleDateFormat("yyyy-MM-dd ")
             val formattedDate = df.format(c.time)
             Log.d("getCurrentDateTime", formattedDate)
             return if (formattedDate.compareTo(oldDate) < 0) {
-                true;
+                true
             } else {
                 Log.d("Return", "getMyTime older than getCurrentDateTime ")
 
@@ -113,13 +111,13 @@ data class JobsGroup(
 
     fun postDate(): String {
         // With no entry in subTypes there is no date, and this is "".
-        return if (subTypes.isNotEmpty()) DateUtil.ConvertApiIntoDateTimeFormat2(subTypes[0].dated)+"" else ""
+        return if (subTypes.isNotEmpty()) DateUtil.ConvertApiIntoDateTimeFormat2(subTypes[0].dated) else ""
     }
 
     fun lastDate(): String {
         // No entry or an empty lastDate skips conversion and yields "".
         return if(subTypes.isNotEmpty() && subTypes[0].lastDate.isNotEmpty()) {
-            DateUtil.ConvertApiIntoDateTimeFormat2(subTypes[0].lastDate) + ""
+            DateUtil.ConvertApiIntoDateTimeFormat2(subTypes[0].lastDate)
         }else{
             ""
         }

@@ -12,7 +12,7 @@ class JobData(val jobGroup: JobsGroup) {
 
     fun postDate(): String = jobGroup.postDate()
 
-    fun colorSelected(): Boolean = jobGroup.colorSelecet()
+    fun colorSelected(): Boolean = jobGroup.colorSelected()
 
     fun checkComments(): String =
         if (jobDetails?.relatedComments.isNullOrEmpty()) "No Comments" else "Comments"
