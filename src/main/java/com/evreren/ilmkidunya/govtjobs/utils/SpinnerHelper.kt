@@ -14,8 +14,8 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
   */
  object SpinnerHelper {
      private lateinit var departmentHashMap: HashMap<Int, String>
+     private lateinit var professionGroupHashMap: HashMap<Int, String>
      private lateinit var professionHashMap: HashMap<Int, String>
-     private lateinit var ProfessionHashMap: HashMap<Int, String>
      private lateinit var cityHashMap: HashMap<Int, String>
 
 
@@ -26,49 +26,48 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
      */
     fun addDataToSpinnerDept(dataItems: List<Department>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
         departmentHashMap = HashMap()
-        var instituteListDMS = mutableListOf<String>()
+        val names = arrayListOf<String>()
         for (i in dataItems.indices) {
-            instituteListDMS.add(dataItems[i].name)
+            names.add(dataItems[i].name)
             departmentHashMap[dataItems[i].capsId] = dataItems[i].name
         }
-        // The cast relies on mutableListOf producing an ArrayList.
-        setSpinnerDept(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+        setSpinnerDept(names, searchableSpinner,context)
 
         return departmentHashMap
     }
 
-    fun setSpinnerDept(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+    fun setSpinnerDept(names: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
                 // The list passed in is changed in place; the header shifts every item down one,
                 // so spinner position p is data item p-1.
-                instituteListDMS.add(0,"All departments")
+                names.add(0,"All departments")
         spinner.adapter =
             ArrayAdapter(
                 context,
                 android.R.layout.simple_dropdown_item_1line,
-                instituteListDMS
+                names
             )
     }
 
-    fun addDataToSpinnerProfession2(dataItems: List<Profession>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
-        ProfessionHashMap = HashMap()
-        var instituteListDMS = mutableListOf<String>()
+    fun addDataToSpinnerProfession(dataItems: List<Profession>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
+        professionHashMap = HashMap()
+        val names = arrayListOf<String>()
         for (i in dataItems.indices) {
-            instituteListDMS.add(dataItems[i].name)
-            ProfessionHashMap[dataItems[i].id] = dataItems[i].name
+            names.add(dataItems[i].name)
+            professionHashMap[dataItems[i].id] = dataItems[i].name
         }
         // The header is in the map too, so the dialogs can tell it apart as "no filter".
-        ProfessionHashMap[-1] = "All profession"
-        setSpinnerProfession(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+        professionHashMap[-1] = "All profession"
+        setSpinnerProfession(names, searchableSpinner,context)
 
-        return ProfessionHashMap
+        return professionHashMap
     }
-    fun setSpinnerProfession(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
-        instituteListDMS.add(0,"All profession")
+    fun setSpinnerProfession(names: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+        names.add(0,"All profession")
         spinner.adapter =
             ArrayAdapter(
                 context,
                 android.R.layout.simple_dropdown_item_1line,
-                instituteListDMS
+                names
             )
     }
 
@@ -77,28 +76,28 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
 
     fun addDataToSpinnerCity(dataItems: List<CitiesGroup>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
         cityHashMap = HashMap()
-        var instituteListDMS = mutableListOf<String>()
+        val names = arrayListOf<String>()
         for (i in dataItems.indices) {
             for (j in dataItems[i].cities.indices){
                 // Throws NullPointerException if any cityName is null; cities of all groups are
                 // flattened into one list.
-                instituteListDMS.add(dataItems[i].cities[j].cityName!!)
+                names.add(dataItems[i].cities[j].cityName!!)
                 cityHashMap[dataItems[i].cities[j].cityId] = dataItems[i].cities[j].cityName!!
             }
 
         }
-        setSpinner_city(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+        setSpinnerCity(names, searchableSpinner,context)
 
         return cityHashMap
     }
 
-    fun setSpinner_city(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
-        instituteListDMS.add(0,"All cities")
+    fun setSpinnerCity(names: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+        names.add(0,"All cities")
         spinner.adapter =
             ArrayAdapter(
                 context,
                 android.R.layout.simple_dropdown_item_1line,
-                instituteListDMS
+                names
             )
     }
 
@@ -106,30 +105,30 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
      * Each group's mainType is added as a list row before its sub-types but is not put in the map,
      * so selecting it has no id.
      */
-    fun addDataToSpinnerProfession(dataItems: List<ProfessionGroup>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
-        professionHashMap = HashMap()
-        var instituteListDMS = mutableListOf<String>()
+    fun addDataToSpinnerProfessionGroups(dataItems: List<ProfessionGroup>,searchableSpinner: SearchableSpinner,context: Context): HashMap<Int, String> {
+        professionGroupHashMap = HashMap()
+        val names = arrayListOf<String>()
         for (i in dataItems.indices) {
-            instituteListDMS.add(dataItems[i].mainType)
+            names.add(dataItems[i].mainType)
             for (j in dataItems[i].subTypes.indices){
-                instituteListDMS.add(dataItems[i].subTypes[j].name!!)
-                professionHashMap[dataItems[i].subTypes[j].id] = dataItems[i].subTypes[j].name!!
+                names.add(dataItems[i].subTypes[j].name!!)
+                professionGroupHashMap[dataItems[i].subTypes[j].id] = dataItems[i].subTypes[j].name!!
             }
 
         }
-        setSpinnerProf(instituteListDMS as ArrayList<String>, searchableSpinner,context)
+        setSpinnerProf(names, searchableSpinner,context)
 
-        return professionHashMap
+        return professionGroupHashMap
     }
 
-    fun setSpinnerProf(instituteListDMS: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
+    fun setSpinnerProf(names: ArrayList<String>, spinner: SearchableSpinner,context: Context) {
         // Called twice on the same list, this adds the header twice.
-        instituteListDMS.add(0,"All profession")
+        names.add(0,"All profession")
         spinner.adapter =
             ArrayAdapter(
                 context,
                 android.R.layout.simple_dropdown_item_1line,
-                instituteListDMS
+                names
             )
     }
 }

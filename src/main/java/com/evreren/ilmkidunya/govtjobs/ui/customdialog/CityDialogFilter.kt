@@ -52,7 +52,7 @@ class CityDialogFilter(
         // The maps are built only when the shared lists have entries. The spinners are filled by
         // the same helpers.
         if (!Constants.PROFESSION_LIST.isEmpty())
-            professionHashMap = SpinnerHelper.addDataToSpinnerProfession2(
+            professionHashMap = SpinnerHelper.addDataToSpinnerProfession(
                 Constants.PROFESSION_LIST,
                 spinner_profession_name,
                 context

@@ -48,7 +48,7 @@ class DeptDialogFilter(context: Context, deptId: Int, private val binding: ViewD
 
         // The spinners are filled only when the shared lists already hold entries.
         if (Constants.PROFESSION_LIST.isNotEmpty()) {
-            professionHashMap = SpinnerHelper.addDataToSpinnerProfession2(
+            professionHashMap = SpinnerHelper.addDataToSpinnerProfession(
                 Constants.PROFESSION_LIST,
                 spinner_profession_name,
                 context

@@ -74,7 +74,7 @@ class LatestDialogFilter(context: Context, private val binding: ViewDataBinding)
         }
 
         if (Constants.PROFESSION_LIST.isNotEmpty()) {
-            ProfessionHashMap = SpinnerHelper.addDataToSpinnerProfession2(
+            ProfessionHashMap = SpinnerHelper.addDataToSpinnerProfession(
                 Constants.PROFESSION_LIST,
                 spinner_profession_name,
                 context
