@@ -35,7 +35,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(){
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // ONE_SHOT: the intent can be fired once, so a second tap on the same notification does
         // nothing.
-        val pendignIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT)
 
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notifBuilder = NotificationCompat.Builder(this)
@@ -44,7 +44,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(){
             .setContentText(body)
             .setAutoCancel(true)
             .setSound(soundUri)
-            .setContentIntent(pendignIntent)
+            .setContentIntent(pendingIntent)
 
         val notifManager : NotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // A fixed id of 0 means each new message replaces the previously shown notification.
