@@ -6,9 +6,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.BR
 
 /**
- * Every row uses the same layout, which binds variable 1 to the item and variable 5 to
+ * Every row uses the same layout, which binds BR.obj to the item and BR.onViewClick to
  * onItemViewClick. Row count is always items.size.
  */
 class GenericRecyclerViewAdapter<T>  constructor( private val items:List<T>,
@@ -48,8 +49,7 @@ class GenericRecyclerViewAdapter<T>  constructor( private val items:List<T>,
             }
 
         })
-        // binding variable id 5 holds the item view click listener
-        holder.binding.setVariable(5, onItemViewClick)
+        holder.binding.setVariable(BR.onViewClick, onItemViewClick)
     }
 
     class GenericViewHolder(val binding:ViewDataBinding
@@ -57,8 +57,7 @@ class GenericRecyclerViewAdapter<T>  constructor( private val items:List<T>,
 
 
         fun <T> bind(obj: T) {
-            // binding variable id 1 holds the bound item
-            binding.setVariable(1, obj)
+            binding.setVariable(BR.obj, obj)
             // Applies the item now so a recycled row does not briefly show its previous item.
             binding.executePendingBindings()
         }

@@ -7,6 +7,7 @@ import android.widget.BaseExpandableListAdapter
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.evreren.ilmkidunya.govtjobs.BR
 import com.evreren.ilmkidunya.govtjobs.R
 
 /**
@@ -41,8 +42,7 @@ class GenericExpandableListAdapter<T,U> constructor(private val headerLayout:Int
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent?.context),
             headerLayout,parent,false)
 
-        // binding variable id 1 holds the bound item
-        binding.setVariable(1, getGroup(groupPosition))
+        binding.setVariable(BR.obj, getGroup(groupPosition))
         binding.executePendingBindings()
 
         // The header layout must contain expandable_dropdown_arrow, or this throws. A down arrow
@@ -68,7 +68,7 @@ class GenericExpandableListAdapter<T,U> constructor(private val headerLayout:Int
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent?.context),
             childLayout,parent,false)
 
-       binding.setVariable(1, getChild(groupPosition, childPosition))
+       binding.setVariable(BR.obj, getChild(groupPosition, childPosition))
         binding.executePendingBindings()
        return binding.root
     }

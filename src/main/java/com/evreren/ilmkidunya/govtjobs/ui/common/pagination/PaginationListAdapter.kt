@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.evreren.ilmkidunya.govtjobs.BR
 import com.evreren.ilmkidunya.govtjobs.data.RequestState
 import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
 import com.evreren.ilmkidunya.govtjobs.ui.OnItemViewClickListener
@@ -92,8 +93,7 @@ abstract class PaginationListAdapter<T> constructor(
                     // the values from that bind.
                     itemClickListener?.onItemClick(item!!, position)
                 }
-                // binding variable id 5 holds the item view click listener
-                itemVH.binding.setVariable(5, onItemViewClick)
+                itemVH.binding.setVariable(BR.onViewClick, onItemViewClick)
             }
             VIEW_TYPE_PLACEHOLDER -> {
                 val phVH = holder as PlaceHolderVH

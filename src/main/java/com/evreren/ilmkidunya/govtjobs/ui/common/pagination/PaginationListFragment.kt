@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.paginate.Paginate
+import com.evreren.ilmkidunya.govtjobs.data.PAGE_SIZE
 import com.evreren.ilmkidunya.govtjobs.data.RequestState
 
 /**
@@ -62,7 +63,7 @@ abstract class PaginationListFragment<T> : Fragment(), Paginate.Callbacks {
         mViewModel.state.observe(viewLifecycleOwner, Observer { state ->
             mAdapter.setState(state)
             // A request that failed gives its page back, so the next load asks for it again.
-            if (state == RequestState.ERROR && isLoading) page -= 40
+            if (state == RequestState.ERROR && isLoading) page -= PAGE_SIZE
             // Any state other than LOADING lets onLoadMore request again.
             isLoading = state == RequestState.LOADING
         })
@@ -74,9 +75,9 @@ abstract class PaginationListFragment<T> : Fragment(), Paginate.Callbacks {
             // load while one is pending.
             isLoading = true
             mViewModel.loadData(page)
-            // page grows by 40 per request (0, 40, 80, …) as soon as the request is sent; a failed
-            // one takes it back.
-            page += 40
+            // page grows by PAGE_SIZE per request (0, 40, 80, …) as soon as the request is sent; a
+            // failed one takes it back.
+            page += PAGE_SIZE
         }
     }
 

@@ -2,6 +2,7 @@ package com.evreren.ilmkidunya.govtjobs.ui.home.company
 
 import androidx.lifecycle.viewModelScope
 
+import com.evreren.ilmkidunya.govtjobs.data.PAGE_SIZE
 import com.evreren.ilmkidunya.govtjobs.data.RequestState
 import com.evreren.ilmkidunya.govtjobs.data.remote.RemoteRepository
 import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
@@ -52,9 +53,9 @@ class CompanyViewModel(private val repository: RemoteRepository) :
                             list.addAll(it)
                             _items.postValue(list)
                         }
-                        // A page with fewer than 40 items is taken as the last one; 40 items
+                        // A page with fewer than PAGE_SIZE items is taken as the last one; 40 items
                         // triggers another load, 17 stops paging.
-                        _hasLoadedAll.postValue(it.size < 40)
+                        _hasLoadedAll.postValue(it.size < PAGE_SIZE)
                     }
                 }
 

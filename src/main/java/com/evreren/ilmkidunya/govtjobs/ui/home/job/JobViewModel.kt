@@ -3,6 +3,7 @@ package com.evreren.ilmkidunya.govtjobs.ui.home.job
 import androidx.lifecycle.viewModelScope
 
 import com.evreren.ilmkidunya.govtjobs.data.RequestState
+import com.evreren.ilmkidunya.govtjobs.data.START_DATE
 import com.evreren.ilmkidunya.govtjobs.data.remote.RemoteRepository
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.ui.common.pagination.PaginationListViewModel
@@ -19,7 +20,7 @@ class JobViewModel(private val repository: RemoteRepository) :
                 if (row == 0)
                     _isRefreshing.postValue(true)
                 _state.postValue(RequestState.LOADING)
-                val response = repository.getJobs("12-12-2000", row)
+                val response = repository.getJobs(START_DATE, row)
                 if (response.isSuccessful) {
                     response.body()?.let { groups ->
                         if (row == 0) {

@@ -2,6 +2,7 @@ package com.evreren.ilmkidunya.govtjobs.ui.home.company.searchdepartment
 
 import androidx.lifecycle.viewModelScope
 
+import com.evreren.ilmkidunya.govtjobs.data.PAGE_SIZE
 import com.evreren.ilmkidunya.govtjobs.data.RequestState
 import com.evreren.ilmkidunya.govtjobs.data.remote.RemoteRepository
 import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
@@ -47,8 +48,8 @@ class SearchCompanyViewModel(
                             list.addAll(it)
                             _items.postValue(list)
                         }
-                        // Fewer than 40 results marks the end of the search results.
-                        _hasLoadedAll.postValue(it.size < 40)
+                        // Fewer than PAGE_SIZE results marks the end of the search results.
+                        _hasLoadedAll.postValue(it.size < PAGE_SIZE)
                     }
                 }
 

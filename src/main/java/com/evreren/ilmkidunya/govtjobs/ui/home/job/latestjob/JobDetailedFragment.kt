@@ -31,6 +31,7 @@ import com.google.android.gms.ads.InterstitialAd
 import com.evreren.CustomUtil.DateUtil
 import com.evreren.ilmkidunya.govtjobs.JobsApp
 import com.evreren.ilmkidunya.govtjobs.R
+import com.evreren.ilmkidunya.govtjobs.data.REQUEST_CODE_OK
 import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
 import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClick
 import com.evreren.ilmkidunya.govtjobs.data.prefRepository
@@ -329,7 +330,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
                             // On status 200, details are reloaded so the new comment appears, and
                             // the dialog closes. Otherwise the server message is shown and the
                             // dialog stays open with the input kept.
-                            if (response.statusCode == 200) {
+                            if (response.statusCode == REQUEST_CODE_OK) {
 
                                 getJobDetails(pos)
                                 dialog.dismiss()

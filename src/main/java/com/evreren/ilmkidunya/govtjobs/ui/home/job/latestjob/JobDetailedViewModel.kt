@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.evreren.ilmkidunya.govtjobs.data.REQUEST_CODE_ERROR
+import com.evreren.ilmkidunya.govtjobs.data.REQUEST_CODE_OK
 import com.evreren.ilmkidunya.govtjobs.data.RequestState
 import com.evreren.ilmkidunya.govtjobs.data.remote.RemoteRepository
 import com.evreren.ilmkidunya.govtjobs.model.common.GeneralResponse
@@ -61,13 +63,13 @@ class JobDetailedViewModel(private val repository: RemoteRepository) :
                 if (response.isSuccessful) {
                     // A body that is not a CommentPost still reports code 200, with an empty note.
                     val data = response.body() as? CommentPost
-                    tempData.postValue(GeneralResponse(200, data?.note ?: ""))
+                    tempData.postValue(GeneralResponse(REQUEST_CODE_OK, data?.note ?: ""))
                 } else tempData.postValue(GeneralResponse(response.code(), response.message()))
             } catch (t: Throwable) {
                 t.printStackTrace()
                 // Exceptions become code 400 with the message, or "Error" if there is none.
                 // Non-successful HTTP responses post their code and message.
-                tempData.postValue(GeneralResponse(400, t.message ?: "Error"))
+                tempData.postValue(GeneralResponse(REQUEST_CODE_ERROR, t.message ?: "Error"))
             }
         }
         return tempData

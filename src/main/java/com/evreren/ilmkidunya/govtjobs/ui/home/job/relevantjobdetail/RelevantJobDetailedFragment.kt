@@ -29,6 +29,7 @@ import com.google.android.gms.ads.InterstitialAd
 import com.evreren.CustomUtil.DateUtil
 import com.evreren.ilmkidunya.govtjobs.JobsApp
 import com.evreren.ilmkidunya.govtjobs.R
+import com.evreren.ilmkidunya.govtjobs.data.REQUEST_CODE_OK
 import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
 import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickdetail
@@ -193,7 +194,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
                     // shows the server message and leaves the dialog open.
                     vieModel.postComment(name_1,"test@mail.example",text,id,84).observe(viewLifecycleOwner, Observer {
                         it?.let { res ->
-                            if (res.statusCode == 200) {
+                            if (res.statusCode == REQUEST_CODE_OK) {
                                 mViewModel.getJobDetaile()
                                 Dailog.dismiss()
 
