@@ -17,7 +17,6 @@ import com.evreren.ilmkidunya.govtjobs.utils.Constants
 import com.evreren.ilmkidunya.govtjobs.utils.SpinnerHelper
 import com.toptoche.searchablespinnerlibrary.SearchableSpinner
 
-import java.io.Serializable
 import java.util.HashMap
 
 /**
@@ -127,8 +126,7 @@ class ProfDialogFilter(
             bundle.putInt("deptId", selectedDeptId)
             bundle.putString("professionType", subType)
             bundle.putInt("cityId", selectedCityId)
-            // The cast throws ClassCastException if Profession is not Serializable.
-            bundle.putSerializable("profession", tmpProfession as Serializable)
+            bundle.putSerializable("profession", tmpProfession)
             binding.filterJobByProfessionFrag(bundle)
             dismiss()
             cancel()

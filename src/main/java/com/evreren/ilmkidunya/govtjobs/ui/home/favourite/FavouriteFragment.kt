@@ -15,7 +15,6 @@ import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
 import com.evreren.ilmkidunya.govtjobs.data.jobsGroups
 import com.evreren.ilmkidunya.govtjobs.databinding.FragmentFavouriteBinding
-import com.evreren.ilmkidunya.govtjobs.model.common.Job
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.ui.OnItemLongClickListener
 import com.evreren.ilmkidunya.govtjobs.ui.OnListItemClickListener
@@ -68,9 +67,8 @@ class FavouriteFragment : Fragment() {
                 class GetTasks : AsyncTask<JobsGroup, String, Void>() {
                     override fun doInBackground(vararg params: JobsGroup): Void? {
                         // The row is keyed by the ID of the group's first sub-item, so
-                        // getSubTypes() must be non-empty and start with a Job. The captured item
-                        // is used, not params.
-                        val data = DatabaseModel((item.subTypes[0] as Job).iD, item)
+                        // subTypes must be non-empty. The captured item is used, not params.
+                        val data = DatabaseModel(item.subTypes[0].iD, item)
                         DatabaseClient.getInstance(requireContext()).appDatabase.favouriteDao().delete(data)
                         return null
                     }

@@ -124,7 +124,7 @@ class FilteredLatestJobFragment : PaginationListFragment<JobsGroup>(), Fragments
             // Only pos is passed on, so the shared jobsGroups must hold this adapter's current
             // items, in order, before navigating.
             jobsGroups.clear()
-            jobsGroups.addAll(mAdapter.currentList as List<JobsGroup>)
+            jobsGroups.addAll(mAdapter.currentList)
             val action =
                 FilteredLatestJobFragmentDirections.actionFilteredLatestJobFragmentToJobDetailedFragment(
                     pos

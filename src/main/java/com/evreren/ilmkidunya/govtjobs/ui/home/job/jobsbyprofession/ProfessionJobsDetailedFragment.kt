@@ -152,7 +152,7 @@ class ProfessionJobsDetailedFragment :
             // Cleared first so the shared list holds only this screen's current items, in the
             // order the destination indexes with the argument below.
             jobsGroups.clear()
-            jobsGroups.addAll(mAdapter.currentList as List<JobsGroup>)
+            jobsGroups.addAll(mAdapter.currentList)
             // The adapter position is shifted down by one, so a tap at position 3 passes 2.
             binding!!.root.findNavController().navigate(
                 ProfessionJobsDetailedFragmentDirections

@@ -38,7 +38,6 @@ import com.evreren.ilmkidunya.govtjobs.data.prefRepository
 import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
 import com.evreren.ilmkidunya.govtjobs.databinding.FragmentJobDetailedBinding
-import com.evreren.ilmkidunya.govtjobs.model.common.Job
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobData
 import com.evreren.ilmkidunya.govtjobs.ui.GenericRecyclerViewAdapter
@@ -188,9 +187,9 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     fun getJobDetails(pos: Int) {
-        // Each group's first subType must exist and be a Job, or this throws. Every call adds a
+        // Each group's first subType must exist, or this throws. Every call adds a
         // new observer on the view lifecycle.
-        mViewModel.getSingleJobDetailed((tempJobsList[pos].jobGroup.subTypes[0] as Job).iD)
+        mViewModel.getSingleJobDetailed(tempJobsList[pos].jobGroup.subTypes[0].iD)
             .observe(viewLifecycleOwner,
                 Observer {
                     if (it != null) {
@@ -227,7 +226,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
             @SuppressLint("WrongThread")
             override fun doInBackground(vararg params: JobsGroup?): Void? {
                 DatabaseClient.getInstance(requireContext()).appDatabase.favouriteDao()
-                    .insert(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
+                    .insert(DatabaseModel(mAdapter.getItem(position).jobGroup.subTypes[0].iD, mAdapter.getItem(position).jobGroup))
                 return null
             }
         }.execute(mAdapter.getItem(position).jobGroup)
@@ -261,9 +260,9 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         // When lastDate is null, the date part is empty. If jobDetails or detail is null, the url
         // part is empty.
         val shareBody =
-            if (((mAdapter.getItem(pos).jobGroup.subTypes[0] as Job).lastDate) != null) {
+            if (mAdapter.getItem(pos).jobGroup.subTypes[0].lastDate != null) {
                 ("Jobs in " + mAdapter.getItem(pos).jobGroup.name + " Last Date " +
-                        DateUtil.ConvertApiIntoDateTimeFormat2(((mAdapter.getItem(pos).jobGroup.subTypes[0] as Job).lastDate)) +
+                        DateUtil.ConvertApiIntoDateTimeFormat2(mAdapter.getItem(pos).jobGroup.subTypes[0].lastDate) +
                         "" + " Visit Link for Details " + "https://www.jobportal.example/" +
                         mAdapter.getItem(pos).jobDetails?.detail?.url.orEmpty())
             } else {
@@ -446,7 +445,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
             override fun doInBackground(vararg params: JobsGroup?): Void? {
                 // Deletes the same id and group pair that addFav inserts, for the page shown.
                 DatabaseClient.getInstance(requireContext()).appDatabase.favouriteDao()
-                    .delete(DatabaseModel((mAdapter.getItem(position).jobGroup.subTypes[0] as Job).iD, mAdapter.getItem(position).jobGroup))
+                    .delete(DatabaseModel(mAdapter.getItem(position).jobGroup.subTypes[0].iD, mAdapter.getItem(position).jobGroup))
                 return null
             }
         }.execute(mAdapter.getItem(position).jobGroup)

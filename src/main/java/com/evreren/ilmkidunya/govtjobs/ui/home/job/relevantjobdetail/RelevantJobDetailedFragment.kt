@@ -34,7 +34,6 @@ import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
 import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickdetail
 import com.evreren.ilmkidunya.govtjobs.databinding.FragmentRelevantJobDetailedBinding
-import com.evreren.ilmkidunya.govtjobs.model.common.Job
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.latestjob.JobDetailedViewModel
 import com.evreren.ilmkidunya.govtjobs.utils.DownloadHelper
@@ -135,10 +134,9 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
         sendIntent.type ="text/plain"
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Pakistan Jobs")
         val jobTitle: String
-        // Needs a non-empty subTypes whose first element is a Job. An empty list throws, and a
-        // different type fails the cast.
-        if ((jobsGroup.subTypes.get(0) as Job).lastDate!=null) {
-            val date=(jobsGroup.subTypes.get(0) as Job).lastDate
+        // Needs a non-empty subTypes; an empty list throws.
+        if (jobsGroup.subTypes.get(0).lastDate!=null) {
+            val date=jobsGroup.subTypes.get(0).lastDate
              jobTitle="Jobs in ${jobsGroup.name} Last Date ${DateUtil.ConvertApiIntoDateTimeFormat2(date)}"+" Visit Link for Details https://www.jobsportal.example/jobs/${mViewModel.jobsDetailed.value?.detail?.companyUrl}"
         }
         else{
@@ -289,7 +287,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
                     .favouriteDao()
                     .insert(
                         DatabaseModel(
-                            (jobsGroup.subTypes.get(0) as Job).iD, jobsGroup
+                            jobsGroup.subTypes.get(0).iD, jobsGroup
                         )
                     )
                 return null
@@ -341,7 +339,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
                     .favouriteDao()
                     .delete(
                         DatabaseModel(
-                            (jobsGroup.subTypes.get(0) as Job).iD, jobsGroup
+                            jobsGroup.subTypes.get(0).iD, jobsGroup
                         )
                     )
                 return null
