@@ -21,14 +21,14 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
  */
 class CityDialogFilter(
     context: Context,
-    citiesItem1: Int,
+    cityId: Int,
     private val binding: ViewDataBinding
 ) : Dialog(context) {
     private lateinit var imgCross:ImageView
     private lateinit var filterBtn:Button
     private lateinit var spinner_department_name: SearchableSpinner
     private lateinit var spinner_profession_name: SearchableSpinner
-    private var selected_cat_name: String? = null
+    private var selected_dept_name: String? = null
     private lateinit var departmentHashMap: HashMap<Int, String>
     private var selected_prof_name: String? = null
     private lateinit var professionHashMap: HashMap<Int, String>
@@ -36,9 +36,9 @@ class CityDialogFilter(
     /**
      * Both ids stay -1, meaning no filter, until a spinner selection matches an entry in its map.
      */
-    private var selectedproftId = "-1"
+    private var selectedProfSubtype = "-1"
     private var selectedDeptId=-1
-    private var cityId: Int = citiesItem1
+    private var cityId: Int = cityId
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,11 +72,11 @@ class CityDialogFilter(
                 position: Int,
                 id: Long
             ) {
-                selected_cat_name = spinner_department_name.getItemAtPosition(position).toString()
+                selected_dept_name = spinner_department_name.getItemAtPosition(position).toString()
                 // Reverse lookup from the shown name to its key. If a name appears twice, the last
                 // match in iteration order wins. If nothing matches, the previous id is kept.
                 for (i in departmentHashMap.keys) {
-                    if (departmentHashMap.get(i) == selected_cat_name) {
+                    if (departmentHashMap.get(i) == selected_dept_name) {
                         selectedDeptId = i
                     }
                 }
@@ -101,12 +101,12 @@ class CityDialogFilter(
                 // The profession id sent on is the selected name itself, not the map key.
                 for (i in professionHashMap.keys) {
                     if (professionHashMap.get(i) == selected_prof_name) {
-                        selectedproftId = selected_prof_name!!
+                        selectedProfSubtype = selected_prof_name!!
                         // "All profession" means no profession filter
                         if (selected_prof_name == "All profession") {
-                            selectedproftId = "-1"
+                            selectedProfSubtype = "-1"
                         } else {
-                            selectedproftId = selected_prof_name!!
+                            selectedProfSubtype = selected_prof_name!!
                         }
                     }
                 }
@@ -130,7 +130,7 @@ class CityDialogFilter(
                 val bundle=Bundle()
                 // deptId is a department map key or -1. proSubtype is a profession name or "-1".
                 bundle.putInt("deptId",selectedDeptId)
-                bundle.putString("proSubtype",selectedproftId)
+                bundle.putString("proSubtype",selectedProfSubtype)
                 bundle.putInt("cityId",cityId)
                 binding.filterJobByCityFrag(bundle)
                 dismiss()

@@ -36,7 +36,7 @@ class DeptDialogFilter(context: Context, deptId: Int, private val binding: ViewD
      */
     private var selectedCityId: Int = -1
     private lateinit var cityHashMap: HashMap<Int, String>
-    private var selected_cat_name: String? = null
+    private var selected_dept_name: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

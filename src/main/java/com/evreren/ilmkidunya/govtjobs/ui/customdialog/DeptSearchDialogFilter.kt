@@ -19,7 +19,7 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
  * Lets the user pick one department and passes it to searchByDepartment under the "search" key.
  */
 class DeptSearchDialogFilter(val context1: Context,private val binding: ViewDataBinding) : Dialog(context1) {
-    private lateinit var selected_cat_name: String
+    private lateinit var selected_dept_name: String
     private lateinit var spinner_department_name: SearchableSpinner
     // "-1" means all departments
     private var selectedDeptName = "-1"
@@ -56,14 +56,14 @@ class DeptSearchDialogFilter(val context1: Context,private val binding: ViewData
                     position: Int,
                     id: Long
                 ) {
-                    selected_cat_name = spinner_department_name.getItemAtPosition(position)
+                    selected_dept_name = spinner_department_name.getItemAtPosition(position)
                         .toString()
                     // The "All departments" entry maps to "-1". Any other entry is sent as its
                     // display name, not as a key from departmentHashMap.
-                    if (selected_cat_name == "All departments") {
+                    if (selected_dept_name == "All departments") {
                         selectedDeptName = "-1"
                     } else {
-                        selectedDeptName = selected_cat_name
+                        selectedDeptName = selected_dept_name
                     }
 
                 }

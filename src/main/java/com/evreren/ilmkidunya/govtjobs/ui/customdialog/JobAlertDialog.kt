@@ -86,8 +86,8 @@ class JobAlertDialog : DialogFragment() {
      */
     fun isValid(email:String,name:String,num:String):Boolean {
         val properEmail: Boolean
-        val emailRegrex = "[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+"
-        properEmail = email.matches(Regex(emailRegrex)) && email.isNotEmpty()
+        val emailRegex = "[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+"
+        properEmail = email.matches(Regex(emailRegex)) && email.isNotEmpty()
 
         if (properEmail){
             wrapper_email.isErrorEnabled = false

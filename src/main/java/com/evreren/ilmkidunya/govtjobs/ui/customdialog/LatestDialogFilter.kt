@@ -27,11 +27,11 @@ class LatestDialogFilter(context: Context, private val binding: ViewDataBinding)
     private lateinit var spinner_department_name: SearchableSpinner
     private lateinit var spinner_profession_name: SearchableSpinner
     private lateinit var spinner_city_name: SearchableSpinner
-    private lateinit var selected_cat_name: String
+    private lateinit var selected_dept_name: String
     private lateinit var selected_prof_name: String
     private lateinit var selected_city_name: String
     private lateinit var departmentHashMap: HashMap<Int, String>
-    private lateinit var ProfessionHashMap: HashMap<Int, String>
+    private lateinit var professionHashMap: HashMap<Int, String>
     private lateinit var cityHashMap: HashMap<Int, String>
     /**
      * -1 means nothing was picked. If the user never touches a spinner, this value is sent
@@ -74,7 +74,7 @@ class LatestDialogFilter(context: Context, private val binding: ViewDataBinding)
         }
 
         if (Constants.PROFESSION_LIST.isNotEmpty()) {
-            ProfessionHashMap = SpinnerHelper.addDataToSpinnerProfession(
+            professionHashMap = SpinnerHelper.addDataToSpinnerProfession(
                 Constants.PROFESSION_LIST,
                 spinner_profession_name,
                 context
@@ -92,13 +92,13 @@ class LatestDialogFilter(context: Context, private val binding: ViewDataBinding)
                 ) {
                     // The spinner holds display text, so the id is found by matching that text
                     // against the map values.
-                    selected_cat_name = spinner_department_name.getItemAtPosition(position)
+                    selected_dept_name = spinner_department_name.getItemAtPosition(position)
                         .toString()
 
                     // There is no break, so if two ids share a name, the last one in key iteration
                     // order wins. If nothing matches, the previous id is kept.
                     for (key in departmentHashMap.keys) {
-                        if (departmentHashMap[key].toString() == selected_cat_name) {
+                        if (departmentHashMap[key].toString() == selected_dept_name) {
                             selectedDeptId = key
                         }
                     }
@@ -122,8 +122,8 @@ class LatestDialogFilter(context: Context, private val binding: ViewDataBinding)
                         .toString()
                     // Like the department lookup, but the name itself is stored. If nothing
                     // matches, the previous subType is kept.
-                    for (key in ProfessionHashMap.keys) {
-                        if (ProfessionHashMap[key] == selected_prof_name) {
+                    for (key in professionHashMap.keys) {
+                        if (professionHashMap[key] == selected_prof_name) {
                             subType = selected_prof_name
                             // "All profession" maps back to "-1", so it filters the same as making
                             // no choice.

@@ -35,7 +35,7 @@ class ProfDialogFilter(
     private lateinit var departmentHashMap: HashMap<Int, String>
     private lateinit var spinner_department_name: SearchableSpinner
     private lateinit var spinner_city_name: SearchableSpinner
-    private var selected_cat_name: String? = null
+    private var selected_dept_name: String? = null
     private var selected_city_name: String? = null
     /**
      * -1 means nothing picked. It is sent unchanged in the bundle if the spinner never reports a
@@ -98,13 +98,13 @@ class ProfDialogFilter(
                     position: Int,
                     id: Long
                 ) {
-                    selected_cat_name = spinner_department_name.getItemAtPosition(position)
+                    selected_dept_name = spinner_department_name.getItemAtPosition(position)
                         .toString()
                     // Unlike the city loop, this compares ignoring case. Repeated names resolve to
                     // the last matching key.
                     for (integer in departmentHashMap.keys) {
                         if (departmentHashMap[integer].equals(
-                                selected_cat_name,
+                                selected_dept_name,
                                 ignoreCase = true
                             )
                         ) {

@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FavouriteFragment : Fragment() {
 
     private lateinit var binding: FragmentFavouriteBinding
-    private val SPLASH_TIME_OUT = 500L
+    private val OBSERVE_DELAY = 500L
 
     val mViewModel: FavouriteJobViewModel by viewModel()
 
@@ -46,7 +46,7 @@ class FavouriteFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The observer is attached only after SPLASH_TIME_OUT (500 ms). The empty-state view shows
+        // The observer is attached only after OBSERVE_DELAY (500 ms). The empty-state view shows
         // only while the list is empty. The view's owner is taken now, so a view already gone by
         // then gets no observer.
         val owner = viewLifecycleOwner
@@ -54,7 +54,7 @@ class FavouriteFragment : Fragment() {
             mViewModel.jobsitem.observe(owner, Observer {
                 binding.noJobsError.visibility= if (it.isEmpty()) View.VISIBLE else View.GONE
             })
-        }, SPLASH_TIME_OUT)
+        }, OBSERVE_DELAY)
     }
 
     inner class OnLongClickListener :
@@ -64,7 +64,7 @@ class FavouriteFragment : Fragment() {
             builder.setTitle("Delete")
             builder.setMessage("Selected job will be deleted")
             builder.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
-                class GetTasks : AsyncTask<JobsGroup, String, Void>() {
+                class DeleteFavourite : AsyncTask<JobsGroup, String, Void>() {
                     override fun doInBackground(vararg params: JobsGroup): Void? {
                         // The row is keyed by the ID of the group's first sub-item, so
                         // subTypes must be non-empty. The captured item is used, not params.
@@ -81,7 +81,7 @@ class FavouriteFragment : Fragment() {
                     }
                 }
 
-                GetTasks().execute(item)
+                DeleteFavourite().execute(item)
             }
             builder.setNegativeButton(getString(android.R.string.cancel)) { dialog, _ -> dialog.dismiss() }
             val dialog = builder.create()

@@ -27,8 +27,8 @@ class FavouriteJobViewModel(private val dbRepository: DbRepository) : ViewModel(
         viewModelScope.launch(Dispatchers.IO)
         {
 
-            val favrouriteJobs = dbRepository.getFavJobs()
-            favrouriteJobs.forEach { job ->
+            val favouriteJobs = dbRepository.getFavJobs()
+            favouriteJobs.forEach { job ->
                 favJobsGroup.add(job.model)
             }
             // postValue is needed because this runs on the IO dispatcher, not the main thread.

@@ -164,8 +164,7 @@ class JobsinSpecificCityFragment :
             // The shared list is cleared before refilling so it holds only this screen's current
             // items for the detail screen.
             jobsGroups.clear()
-            val mCurrentList = mAdapter.currentList
-            jobsGroups.addAll(mCurrentList)
+            jobsGroups.addAll(mAdapter.currentList)
             // the list starts with a city header item, so shift the position by one
             binding.root.findNavController()
                 .navigate(

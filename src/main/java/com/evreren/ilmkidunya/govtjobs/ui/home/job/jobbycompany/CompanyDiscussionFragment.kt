@@ -36,7 +36,7 @@ class CompanyDiscussionFragment : Fragment(), FragmentsOnBackPressed {
     private lateinit var binding: FragmentCompanyDiscussionBinding
     lateinit var department: Department
     private lateinit var mInterstitialAd: InterstitialAd
-    private val SPLASH_TIME_OUT: Long = 500
+    private val OBSERVE_DELAY: Long = 500
 
     /**
      * The view model is created lazily on first read, so department must already be assigned in
@@ -72,7 +72,7 @@ class CompanyDiscussionFragment : Fragment(), FragmentsOnBackPressed {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = mViewModel
 
-        // The observer is attached only after SPLASH_TIME_OUT (500 ms), so until then noJobsError
+        // The observer is attached only after OBSERVE_DELAY (500 ms), so until then noJobsError
         // keeps its visibility from the layout. The view's owner is taken now, so a view already
         // gone by then gets no observer.
         val owner = viewLifecycleOwner
@@ -87,7 +87,7 @@ class CompanyDiscussionFragment : Fragment(), FragmentsOnBackPressed {
                         binding.noJobsError.visibility = View.GONE
                     }
                 })
-        }, SPLASH_TIME_OUT)
+        }, OBSERVE_DELAY)
     }
 
     private fun postingComment(it: View) {

@@ -77,7 +77,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
     ): View? {
         binding = FragmentJobDetailedBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
-        FavDetail()
+        resetFavToggle()
 
         // Drops only the first group, and only when its subTypes is empty, since getJobDetails
         // reads subTypes[0] of every group it loads. Throws if jobsGroups is empty.
@@ -131,7 +131,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
 
                 // Each page starts with the empty heart and the add/delete toggle.
                 chk = "show"
-                FavDetail()
+                resetFavToggle()
 
                 binding.comment.setOnClickListener {
                     val url = mAdapter.getItem(position).jobDetails!!.detail.companyUrl
@@ -232,10 +232,10 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         }.execute(mAdapter.getItem(position).jobGroup)
         // The filled heart is shown at once, without waiting for the insert to finish.
         requireView().findViewById<ImageView>(R.id.fav).setBackgroundResource(R.drawable.ic_heart)
-        FavDetail2()
+        setFavToggle()
     }
 
-    fun FavDetail2() {
+    fun setFavToggle() {
         binding.fav.setOnClickListener {
             // While chk is "show", a tap adds the favourite. While it is "hide", a tap deletes it.
             // It starts as "show".
@@ -245,7 +245,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
                 chk = "hide"
             } else {
                 binding.fav.setBackgroundResource(R.drawable.ic_fav)
-                DeleteFav()
+                deleteFav()
                 chk = "show"
             }
         }
@@ -422,7 +422,7 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
         }
     }
 
-    fun FavDetail() {
+    fun resetFavToggle() {
         // Each new view starts with the empty-heart icon and the add/delete toggle.
         binding.fav.setBackgroundResource(R.drawable.ic_fav)
         binding.fav.setOnClickListener {
@@ -432,13 +432,13 @@ class JobDetailedFragment : Fragment(), FragmentsOnBackPressed {
                 chk = "hide"
             } else {
                 binding.fav.setBackgroundResource(R.drawable.ic_fav)
-                DeleteFav()
+                deleteFav()
                 chk = "show"
             }
         }
     }
 
-    fun DeleteFav() {
+    fun deleteFav() {
         val position = binding.jobViewpager.currentItem
         object : AsyncTask<JobsGroup, String, Void>() {
             @SuppressLint("WrongThread")

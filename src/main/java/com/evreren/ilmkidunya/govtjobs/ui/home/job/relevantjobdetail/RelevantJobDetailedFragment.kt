@@ -53,7 +53,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
      */
     internal val mViewModel: RelevantJobViewModel by viewModel { parametersOf(jobsGroup) }
     private lateinit var jobsGroup: JobsGroup
-    internal val vieModel: JobDetailedViewModel by viewModel()
+    internal val jobDetailedViewModel: JobDetailedViewModel by viewModel()
     private lateinit var mInterstitialAd: InterstitialAd
     /**
      * Favourite toggle state. "show" means the next tap adds the favourite, and "hide" means the
@@ -79,7 +79,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
             lifecycleOwner = this@RelevantJobDetailedFragment
             viewModel=jobsGroup
             // This installs the add/delete toggle listener on fav.
-            FavDetail()
+            resetFavToggle()
 
             this.obj=mViewModel
 
@@ -151,32 +151,32 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
 
 
     private fun postingComment(it: View,id: String){
-        val Dailog = Dialog(it.context)
-        Dailog.setContentView(R.layout.dialog_related_job_comment)
-        val window = Dailog.window
+        val dialog = Dialog(it.context)
+        dialog.setContentView(R.layout.dialog_related_job_comment)
+        val window = dialog.window
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        Dailog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val name: EditText = Dailog.findViewById(R.id.etName)
-        val comment: EditText = Dailog.findViewById(R.id.etComment)
-        val bpost: RelativeLayout = Dailog.findViewById(R.id.bPostComment)
-        val close: ImageView = Dailog.findViewById(R.id.img_cross)
-        val reply=Dailog.findViewById<TextView>(R.id.reply)
-        val save=Dailog.findViewById<TextView>(R.id.save)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val name: EditText = dialog.findViewById(R.id.etName)
+        val comment: EditText = dialog.findViewById(R.id.etComment)
+        val postButton: RelativeLayout = dialog.findViewById(R.id.bPostComment)
+        val close: ImageView = dialog.findViewById(R.id.img_cross)
+        val reply=dialog.findViewById<TextView>(R.id.reply)
+        val save=dialog.findViewById<TextView>(R.id.save)
 
 
         name.requestFocus()
-        Dailog.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
-        Dailog.setCancelable(true)
+        dialog.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        dialog.setCancelable(true)
         reply.visibility=View.GONE
         save.visibility=View.VISIBLE
 
 
 
         close.setOnClickListener{
-            Dailog.dismiss()
+            dialog.dismiss()
         }
 
-        bpost.setOnClickListener{
+        postButton.setOnClickListener{
             // Both fields must be non-empty. Text made only of spaces still counts as filled.
             if (comment.text.toString()==""){
                 Toast.makeText(activity, "Field is Empty", Toast.LENGTH_SHORT).show()
@@ -184,17 +184,17 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
                 if (name.text.toString().equals("")){
                     Toast.makeText(activity, "Field is Empty", Toast.LENGTH_SHORT).show()
                 }else{
-                    val name_1= name.text.toString()
+                    val userName= name.text.toString()
                     val text=comment.text.toString()
                     Toast.makeText(activity, "Posting your comment...", Toast.LENGTH_SHORT).show()
                     // Each tap on post adds another observer, all tied to the view lifecycle. A
                     // 200 response reloads the job detail and closes the dialog. Any other status
                     // shows the server message and leaves the dialog open.
-                    vieModel.postComment(name_1,"test@mail.example",text,id,84).observe(viewLifecycleOwner, Observer {
+                    jobDetailedViewModel.postComment(userName,"test@mail.example",text,id,84).observe(viewLifecycleOwner, Observer {
                         it?.let { res ->
                             if (res.statusCode == REQUEST_CODE_OK) {
-                                mViewModel.getJobDetaile()
-                                Dailog.dismiss()
+                                mViewModel.getJobDetail()
+                                dialog.dismiss()
 
                             }
                             else{
@@ -210,7 +210,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
 
         }
 
-        Dailog.show()
+        dialog.show()
     }
 
     /**
@@ -297,10 +297,10 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
         // alive.
         view!!.findViewById<ImageView>(R.id.fav).setBackgroundResource(R.drawable.ic_heart)
 
-        FavDetail2()
+        setFavToggle()
 
     }
-    fun FavDetail(){
+    fun resetFavToggle(){
         binding.fav.setBackgroundResource(R.drawable.ic_fav)
         binding.fav.setOnClickListener {
             if(chk=="show"){
@@ -310,12 +310,12 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
             }
             else{
                 binding.fav.setBackgroundResource(R.drawable.ic_fav)
-                DeleteFav()
+                deleteFav()
                 chk="show"
             }
         }
     }
-    fun FavDetail2(){
+    fun setFavToggle(){
         binding.fav.setOnClickListener {
             if(chk=="show"){
                 addFav()
@@ -324,12 +324,12 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
             }
             else{
                 binding.fav.setBackgroundResource(R.drawable.ic_fav)
-                DeleteFav()
+                deleteFav()
                 chk="show"
             }
         }
     }
-    fun DeleteFav(){
+    fun deleteFav(){
 
         // Builds the same key as addFav, so the delete targets the row that addFav inserted.
         object : AsyncTask<JobsGroup, String,Void>(){

@@ -25,10 +25,10 @@ class RelevantJobViewModel(
   init {
     // An empty JobDetailed is set first so observers have a value before the request ends.
     _jobsDetailed.value = JobDetailed()
-    getJobDetaile()
+    getJobDetail()
   }
 
-  fun getJobDetaile(){
+  fun getJobDetail(){
     // This runs on IO, so LiveData is set through postValue.
     viewModelScope.launch (Dispatchers.IO){
       try {
