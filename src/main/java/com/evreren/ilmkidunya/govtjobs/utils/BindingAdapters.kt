@@ -1,5 +1,3 @@
-@file:JvmName("BindingAdaptersKt")
-
 package com.evreren.ilmkidunya.govtjobs.utils
 
 import android.graphics.drawable.Drawable

@@ -6,6 +6,21 @@ import com.evreren.ilmkidunya.govtjobs.ui.home.city.CityFragment
 import com.evreren.ilmkidunya.govtjobs.ui.home.company.CompanyFragment
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.LatestJobFragment
 
+/**
+ * The order must match the page index constants below.
+ */
+internal val TAB_TITLES = arrayOf(
+    "Latest",
+    "Company",
+    "City",
+    "Profession"
+)
+
+const val LATEST_PAGE_INDEX = 0
+const val COMPANY_PAGE_INDEX = 1
+const val CITY_PAGE_INDEX = 2
+const val PROFESSION_PAGE_INDEX = 3
+
 class MainPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     /**

@@ -41,7 +41,7 @@ class ProfessionViewModel(
 
                 // Headers keep the response order. A repeated mainType adds a duplicate header,
                 // and the map keeps only its last subTypes.
-                repository.getProfessions().forEach { it ->
+                repository.getProfessions().forEach {
                     professionHeaders.add(it.mainType)
                     professions[it.mainType] = it.subTypes
                 }
