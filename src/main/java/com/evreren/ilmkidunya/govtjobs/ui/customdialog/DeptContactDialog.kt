@@ -12,8 +12,8 @@ import com.evreren.ilmkidunya.govtjobs.model.home.departments.Department
 /**
  * Shows a department's city, address and phone number. Null or empty fields show "Not Available".
  */
-class DeptContactDialog(context1: Context, private val departmentDetailDM: Department) :
-    Dialog(context1) {
+class DeptContactDialog(context: Context, private val departmentDetailDM: Department) :
+    Dialog(context) {
     private var department = Department()
     private lateinit var tv_CityName: TextView
     private lateinit var tv_CompanyAddress: TextView

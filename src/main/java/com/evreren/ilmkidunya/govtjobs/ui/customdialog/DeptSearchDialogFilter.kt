@@ -18,7 +18,7 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner
 /**
  * Lets the user pick one department and passes it to searchByDepartment under the "search" key.
  */
-class DeptSearchDialogFilter(val context1: Context,private val binding: ViewDataBinding) : Dialog(context1) {
+class DeptSearchDialogFilter(context: Context,private val binding: ViewDataBinding) : Dialog(context) {
     private lateinit var selected_dept_name: String
     private lateinit var spinner_department_name: SearchableSpinner
     // "-1" means all departments

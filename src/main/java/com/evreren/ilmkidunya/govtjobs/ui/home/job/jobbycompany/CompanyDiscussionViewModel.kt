@@ -64,10 +64,10 @@ class CompanyDiscussionViewModel(private val repository: RemoteRepository, priva
     fun postComment(name: String, email: String, comment: String, url: String, appId: Int) {
         viewModelScope.launch (Dispatchers.IO){
             try {
-                val pairs = repository.postComments(name, email, comment, url, appId)
-                if (pairs.isSuccessful) {
+                val response = repository.postComments(name, email, comment, url, appId)
+                if (response.isSuccessful) {
                     // Reload the discussion once the new comment is accepted
-                    pairs.body()?.run {
+                    response.body()?.run {
                         _commentPost.postValue(this)
                         // Starts a separate reload coroutine, so the refreshed list arrives after
                         // commentPost has been posted.
