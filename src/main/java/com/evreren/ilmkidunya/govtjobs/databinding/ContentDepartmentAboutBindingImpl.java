@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 
 /**
@@ -79,7 +80,7 @@ public class ContentDepartmentAboutBindingImpl extends ContentDepartmentAboutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.home.departments.Department) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ContentDepartmentAboutBindingImpl extends ContentDepartmentAboutBin
             // OR keeps any full rebind that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 
 /**
@@ -67,7 +68,7 @@ public class DateListLayoutBindingImpl extends DateListLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is obj. Any other id returns false so the caller knows it was not taken.
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.home.DatesItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class DateListLayoutBindingImpl extends DateListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 
 /**
@@ -102,7 +103,7 @@ public class DeptFavHeaderBindingImpl extends DeptFavHeaderBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.home.DepartmentHeaderItems) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class DeptFavHeaderBindingImpl extends DeptFavHeaderBinding implements co
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class DeptFavHeaderBindingImpl extends DeptFavHeaderBinding implements co
     }
     private boolean onChangeObjDeptHeaderItems(androidx.lifecycle.LiveData<com.evreren.ilmkidunya.govtjobs.model.home.departments.DepartmentDetailed> ObjDeptHeaderItems, int fieldId) {
         // fieldId 0 means the LiveData emitted a new value. Only this id marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

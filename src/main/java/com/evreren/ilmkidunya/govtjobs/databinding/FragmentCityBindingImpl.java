@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 import com.evreren.ilmkidunya.govtjobs.ui.common.expendablelist.NoScrollExListView;
 
@@ -89,13 +90,13 @@ public class FragmentCityBindingImpl extends FragmentCityBinding  {
         // Ids 3, 2 and 7 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false, telling the caller this layout has no such variable.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.onITemClick == variableId) {
             setOnITemClick((com.evreren.ilmkidunya.govtjobs.ui.home.city.CityFragment.OnCityItemClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.onChildClickListener == variableId) {
             setOnChildClickListener((android.widget.ExpandableListView.OnChildClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.evreren.ilmkidunya.govtjobs.ui.home.city.CityViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.onITemClick);
         super.requestRebind();
     }
     public void setOnChildClickListener(@Nullable android.widget.ExpandableListView.OnChildClickListener OnChildClickListener) {
@@ -121,7 +122,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onChildClickListener);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.evreren.ilmkidunya.govtjobs.ui.home.city.CityViewModel Viewmodel) {
@@ -129,7 +130,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding  {
     private boolean onChangeViewmodelCitiesHeaders(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> ViewmodelCitiesHeaders, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, counts. Other ids leave the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding  {
         return false;
     }
     private boolean onChangeViewmodelCities(androidx.lifecycle.LiveData<java.util.HashMap<java.lang.String, java.util.List<com.evreren.ilmkidunya.govtjobs.model.common.City>>> ViewmodelCities, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

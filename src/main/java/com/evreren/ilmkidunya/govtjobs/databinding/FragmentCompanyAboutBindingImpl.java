@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentCompanyAboutBindingImpl extends FragmentCompanyAboutBinding
             // setVariable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     // Dirty Notifications
@@ -116,7 +117,7 @@ public class FragmentCompanyAboutBindingImpl extends FragmentCompanyAboutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.home.departments.Department) variable);
         }
         else {

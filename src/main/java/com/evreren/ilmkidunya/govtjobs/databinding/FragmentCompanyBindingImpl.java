@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.evreren.ilmkidunya.govtjobs.R;
 
@@ -60,7 +61,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     // Dirty Notifications
@@ -88,7 +89,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.company.CompanyViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
     }
     private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
         // Only the whole-value change, field id 0, marks the progress bar dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

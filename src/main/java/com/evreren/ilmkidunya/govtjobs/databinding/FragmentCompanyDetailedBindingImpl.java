@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 
 /**
@@ -89,10 +90,10 @@ public class FragmentCompanyDetailedBindingImpl extends FragmentCompanyDetailedB
         boolean variableSet = true;
         // Variable id 1 is obj and id 6 is viewModel. Any other id returns false, so callers can
         // tell it was not handled.
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.home.departments.Department) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycompany.CompanyDetailedViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentCompanyDetailedBindingImpl extends FragmentCompanyDetailedB
             // Bit 0x2 reaches the title text through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycompany.CompanyDetailedViewModel ViewModel) {
@@ -116,7 +117,7 @@ public class FragmentCompanyDetailedBindingImpl extends FragmentCompanyDetailedB
             // Bit 0x4 reaches the progress bar through mask 0xd.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 import com.evreren.ilmkidunya.govtjobs.data.RequestState;
 
@@ -103,10 +104,10 @@ public class FragmentCompanyDiscussionBindingImpl extends FragmentCompanyDiscuss
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is obj and id 6 is viewModel. Other ids return false.
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.home.departments.Department) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycompany.CompanyDiscussionViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentCompanyDiscussionBindingImpl extends FragmentCompanyDiscuss
             // Bit 0x4 reaches the logo, name and city through mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycompany.CompanyDiscussionViewModel ViewModel) {
@@ -131,7 +132,7 @@ public class FragmentCompanyDiscussionBindingImpl extends FragmentCompanyDiscuss
             // state.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 
 public class FragmentCompanyJobDetailedFilterBindingImpl extends FragmentCompanyJobDetailedFilterBinding {
@@ -82,7 +83,7 @@ public class FragmentCompanyJobDetailedFilterBindingImpl extends FragmentCompany
         // 6 is the viewModel variable id. Any other id returns false and changes nothing.
         boolean variableSet = true;
         // 6: viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.filteredjob.FilteredLatestJobViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentCompanyJobDetailedFilterBindingImpl extends FragmentCompany
         }
         // Listeners on this binding are told the variable changed. The rebind is scheduled, not
         // run here.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentCompanyJobDetailedFilterBindingImpl extends FragmentCompany
     }
     private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
         // 0: change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

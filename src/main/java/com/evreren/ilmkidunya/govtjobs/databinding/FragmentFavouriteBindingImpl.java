@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 
 public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
@@ -73,13 +74,13 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: onITemClick, 4: onLongClick, 6: viewModel
-        if (3 == variableId) {
+        if (BR.onITemClick == variableId) {
             setOnITemClick((com.evreren.ilmkidunya.govtjobs.ui.home.favourite.FavouriteFragment.OnJobClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.onLongClick == variableId) {
             setOnLongClick((com.evreren.ilmkidunya.govtjobs.ui.home.favourite.FavouriteFragment.OnLongClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.favourite.FavouriteJobViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
         }
         // Listeners on this binding are told about the change, and a rebind is scheduled rather
         // than run here.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.onITemClick);
         super.requestRebind();
     }
     public void setOnLongClick(@Nullable com.evreren.ilmkidunya.govtjobs.ui.home.favourite.FavouriteFragment.OnLongClickListener OnLongClick) {
@@ -103,7 +104,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onLongClick);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evreren.ilmkidunya.govtjobs.ui.home.favourite.FavouriteJobViewModel ViewModel) {
@@ -111,7 +112,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
     }
     private boolean onChangeViewModelJobsitem(androidx.lifecycle.LiveData<java.util.List<com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup>> ViewModelJobsitem, int fieldId) {
         // 0: change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

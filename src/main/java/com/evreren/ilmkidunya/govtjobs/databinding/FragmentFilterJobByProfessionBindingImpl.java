@@ -82,7 +82,7 @@ public class FragmentFilterJobByProfessionBindingImpl extends FragmentFilterJobB
         boolean variableSet = true;
         // Any id other than 6 returns false, so the caller can offer the variable to another
         // binding.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.filteredjob.FilteredLatestJobViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentFilterJobByProfessionBindingImpl extends FragmentFilterJobB
             // recomputes visibility, but does not rerun navigateUp.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

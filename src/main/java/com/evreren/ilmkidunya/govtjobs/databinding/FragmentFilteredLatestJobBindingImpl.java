@@ -81,7 +81,7 @@ public class FragmentFilteredLatestJobBindingImpl extends FragmentFilteredLatest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 is taken; anything else reports false so the variable can go elsewhere.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.filteredjob.FilteredLatestJobViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentFilteredLatestJobBindingImpl extends FragmentFilteredLatest
             // refresh but not navigateUp.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class FragmentJobFilterbyCityBindingImpl extends FragmentJobFilterbyCityB
         boolean variableSet = true;
         // 6 is the viewModel variable id. Any other id returns false to report that the variable
         // is unknown.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.filteredjob.FilteredLatestJobViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentJobFilterbyCityBindingImpl extends FragmentJobFilterbyCityB
             // binding's viewModel property.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

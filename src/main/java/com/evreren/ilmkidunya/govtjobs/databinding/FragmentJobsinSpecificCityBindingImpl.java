@@ -79,7 +79,7 @@ public class FragmentJobsinSpecificCityBindingImpl extends FragmentJobsinSpecifi
         boolean variableSet = true;
         // 6 is the viewModel variable id. Other ids return false, marking the variable as not
         // found.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.jobbycity.JobsinSpecificCityViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentJobsinSpecificCityBindingImpl extends FragmentJobsinSpecifi
             // binding's viewModel property.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class FragmentLatestJobBindingImpl extends FragmentLatestJobBinding  {
         // false, so a caller can tell the variable was not taken.
         boolean variableSet = true;
         // variable id of viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.JobViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentLatestJobBindingImpl extends FragmentLatestJobBinding  {
             // model reruns the visibility read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,10 +71,10 @@ public class FragmentProfessionBindingImpl extends FragmentProfessionBinding  {
         // returns false.
         boolean variableSet = true;
         // variable ids of onChildClickListener and viewModel
-        if (2 == variableId) {
+        if (BR.onChildClickListener == variableId) {
             setOnChildClickListener((android.widget.ExpandableListView.OnChildClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProfessionViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentProfessionBindingImpl extends FragmentProfessionBinding  {
             // with all current values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onChildClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ProfessionViewModel ViewModel) {
@@ -98,7 +98,7 @@ public class FragmentProfessionBindingImpl extends FragmentProfessionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

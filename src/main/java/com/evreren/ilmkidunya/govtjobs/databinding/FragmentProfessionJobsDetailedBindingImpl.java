@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.jobsbyprofession.ProfessionDetailedViewModel;
 import com.evreren.ilmkidunya.govtjobs.utils.BindingAdaptersKt;
@@ -87,7 +88,7 @@ public class FragmentProfessionJobsDetailedBindingImpl extends FragmentProfessio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id for viewModel. Any other id is left unset and reported with false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.jobsbyprofession.ProfessionDetailedViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentProfessionJobsDetailedBindingImpl extends FragmentProfessio
             // observer to its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentProfessionJobsDetailedBindingImpl extends FragmentProfessio
     private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
         // Only fieldId 0, a change of the LiveData's value, marks the binding dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

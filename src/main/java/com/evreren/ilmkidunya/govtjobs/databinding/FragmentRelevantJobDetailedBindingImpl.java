@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 import com.evreren.ilmkidunya.govtjobs.model.common.Job;
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup;
@@ -141,10 +142,10 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id for obj and 6 the id for viewModel. Other ids are rejected with false.
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.ui.home.job.relevantjobdetail.RelevantJobViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
             // and related jobs.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
             // show only after setViewModel is called again or everything is invalidated.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class FragmentRelevantJobDetailedBindingImpl extends FragmentRelevantJobD
     }
     private boolean onChangeObjJobsDetailed(androidx.lifecycle.LiveData<com.evreren.ilmkidunya.govtjobs.model.home.singlejobdetailed.JobDetailed> ObjJobsDetailed, int fieldId) {
         // Only fieldId 0, a new LiveData value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 import com.evreren.ilmkidunya.govtjobs.ui.home.company.searchdepartment.SearchCompanyViewModel;
 
@@ -78,7 +79,7 @@ public class FragmentSearchDepartmentBindingImpl extends FragmentSearchDepartmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the view model. Any other id returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.company.searchdepartment.SearchCompanyViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentSearchDepartmentBindingImpl extends FragmentSearchDepartmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentSearchDepartmentBindingImpl extends FragmentSearchDepartmen
     private boolean onChangeViewModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsRefreshing, int fieldId) {
         // Only fieldId 0, a new value in the LiveData, marks the progress bar dirty. Other ids
         // return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

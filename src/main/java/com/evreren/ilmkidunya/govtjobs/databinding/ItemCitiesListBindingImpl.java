@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evreren.ilmkidunya.govtjobs.BR;
 
 /**
  * Shows a City in a card: its image goes into img and its name into the untagged text view in slot
@@ -68,7 +69,7 @@ public class ItemCitiesListBindingImpl extends ItemCitiesListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is obj. Other ids return false.
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.common.City) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemCitiesListBindingImpl extends ItemCitiesListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.evreren.ilmkidunya.govtjobs.BR;
 
 /**
  * Shows a Department in a card: the image loaded from a string, the name, and the job count with a
@@ -71,7 +72,7 @@ public class ItemCompaniesListBindingImpl extends ItemCompaniesListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is obj. Other ids return false.
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.home.departments.Department) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemCompaniesListBindingImpl extends ItemCompaniesListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

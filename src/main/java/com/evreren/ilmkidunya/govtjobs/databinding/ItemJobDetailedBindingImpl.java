@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.R;
 import com.evreren.ilmkidunya.govtjobs.data.RequestState;
 import com.evreren.ilmkidunya.govtjobs.generated.callback.OnClickListener;
@@ -130,13 +131,13 @@ public class ItemJobDetailedBindingImpl extends ItemJobDetailedBinding implement
         boolean variableSet = true;
         // Ids 5, 1 and 6 map to onViewClick, obj and viewModel. An unknown id returns false. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (5 == variableId) {
+        if (BR.onViewClick == variableId) {
             setOnViewClick((JobDetailedFragment.OnJobDetailedViewClick) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((JobData) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evreren.ilmkidunya.govtjobs.ui.home.job.latestjob.JobDetailedViewModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ItemJobDetailedBindingImpl extends ItemJobDetailedBinding implement
         }
         // No block in executeBindings tests 0x2. Clicks read mOnViewClick when they happen, so a
         // new handler takes effect without rebinding views.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.onViewClick);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemJobDetailedBindingImpl extends ItemJobDetailedBinding implement
             // 0x4 feeds only the blocks masked with 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ItemJobDetailedBindingImpl extends ItemJobDetailedBinding implement
             // 0x8 feeds the 0x19 block, which re-reads getState() and re-registers the LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class ItemJobDetailedBindingImpl extends ItemJobDetailedBinding implement
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.evreren.ilmkidunya.govtjobs.data.RequestState> ViewModelState, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the state dirty. That makes the progress
         // bar visibility be recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.evreren.ilmkidunya.govtjobs.BR;
 
 /**
  * Binds one Integer to the header image. Local field count is 0, so nothing is observed.
@@ -64,7 +65,7 @@ public class ItemJobsHeaderBindingImpl extends ItemJobsHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((Integer) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemJobsHeaderBindingImpl extends ItemJobsHeaderBinding  {
             // Setting the same value again still marks the binding dirty and schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

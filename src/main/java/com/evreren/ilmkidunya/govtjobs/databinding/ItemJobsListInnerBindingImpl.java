@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.evreren.ilmkidunya.govtjobs.BR;
 
 /**
  * Shows a Job as one line: the vacancies text followed by the job count in brackets.
@@ -60,7 +61,7 @@ public class ItemJobsListInnerBindingImpl extends ItemJobsListInnerBinding {
         boolean variableSet = true;
         // Id 1 is the only variable here. Any other id returns false and leaves the binding
         // untouched.
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.common.Job) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemJobsListInnerBindingImpl extends ItemJobsListInnerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evreren.ilmkidunya.govtjobs.BR;
 import com.evreren.ilmkidunya.govtjobs.model.common.Job;
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup;
 import com.evreren.ilmkidunya.govtjobs.utils.BindingAdaptersKt;
@@ -78,7 +79,7 @@ public class ItemLayoutRelevantDetailedBindingImpl extends ItemLayoutRelevantDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemLayoutRelevantDetailedBindingImpl extends ItemLayoutRelevantDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
