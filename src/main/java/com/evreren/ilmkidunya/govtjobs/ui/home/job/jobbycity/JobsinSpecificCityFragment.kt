@@ -67,8 +67,7 @@ class JobsinSpecificCityFragment :
     }
 
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
-        val binding = FragmentJobsinSpecificCityBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentJobsinSpecificCityBinding.inflate(inflater, container, false)
     }
 
     override fun initRecyclerView() {
