@@ -51,14 +51,14 @@ class CompanyFragment :
         super.onActivityCreated(savedInstanceState)
         val binding = this.binding as FragmentCompanyBinding
         binding.viewModel = mViewModel
-        (this.binding as FragmentCompanyBinding).filterDept.setOnClickListener {
+        binding.filterDept.setOnClickListener {
             val deptSearchFilter = DeptSearchDialogFilter(
                 requireContext(),
-                this.binding as FragmentCompanyBinding
+                binding
             )
             deptSearchFilter.show()
             // A transparent window background leaves only the dialog layout's own shape visible.
-            deptSearchFilter.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+            deptSearchFilter.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val wmlp = WindowManager.LayoutParams()
             // Copying the current attributes first means only size and offset change below.
             wmlp.copyFrom(deptSearchFilter.window?.attributes)

@@ -91,7 +91,7 @@ class FilteredLatestJobFragment : PaginationListFragment<JobsGroup>(), Fragments
         binding.viewModel = mViewModel
         mViewModel.items.observe(viewLifecycleOwner, Observer {
             // The empty-state view shows only while the list is empty.
-            (this.binding as FragmentFilteredLatestJobBinding).noJobsError.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            binding.noJobsError.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         })
 
         // Sets the shared prefRepository, which the item click listener uses to save the chosen

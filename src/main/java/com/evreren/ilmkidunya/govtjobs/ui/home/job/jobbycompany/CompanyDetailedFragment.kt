@@ -87,9 +87,7 @@ class CompanyDetailedFragment: PaginationListFragment<JobsGroup>(), FragmentsOnB
         val binding = binding as FragmentCompanyDetailedBinding
         binding.viewModel = mViewModel
         onCompanyDetailedViewClick = OnCompanyDetailedViewClick()
-        binding as FragmentCompanyDetailedBinding
         binding.obj = department
-        binding as  FragmentCompanyDetailedBinding
         binding.filterDeptJob.setOnClickListener {
 
             // The dialog gets the department id and this screen's binding.

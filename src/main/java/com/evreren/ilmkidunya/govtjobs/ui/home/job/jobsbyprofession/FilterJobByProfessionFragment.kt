@@ -79,7 +79,7 @@ class FilterJobByProfessionFragment : PaginationListFragment<JobsGroup>(), Fragm
         mViewModel.items.observe(viewLifecycleOwner, Observer {
             // The no-jobs view is made visible only when an emitted list is empty.
             if (it.isEmpty()) {
-                (this@FilterJobByProfessionFragment.binding as FragmentFilterJobByProfessionBinding).noJobsError.visibility = View.VISIBLE
+                binding.noJobsError.visibility = View.VISIBLE
             }
         })
 
