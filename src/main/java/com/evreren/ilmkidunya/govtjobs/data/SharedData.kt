@@ -18,4 +18,4 @@ lateinit var prefRepository: PrefRepository
   */
  var onRelatedJobItemClick: JobDetailedFragment.OnRelevantJobsItemClick? = null
  var onCompanyDetailedViewClick: CompanyDetailedFragment.OnCompanyDetailedViewClick? = null
- var onRelatedJobItemClickdetail: RelevantJobDetailedFragment.OnRelevantJobsItemClick? = null
+ var onRelatedJobItemClickDetail: RelevantJobDetailedFragment.OnRelevantJobsItemClick? = null

@@ -6,7 +6,7 @@ import android.view.View
 import com.google.gson.annotations.SerializedName
 import com.evreren.CustomUtil.DateUtil
 import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClick
-import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickdetail
+import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickDetail
 import com.evreren.ilmkidunya.govtjobs.data.prefRepository
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.latestjob.JobDetailedFragment
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.relevantjobdetail.RelevantJobDetailedFragment
@@ -106,7 +106,7 @@ data class JobsGroup(
     }
 
     fun onItemClickDetail(view: View) {
-        onRelatedJobItemClickdetail?.onItemClick(this)
+        onRelatedJobItemClickDetail?.onItemClick(this)
     }
 
     fun postDate(): String {

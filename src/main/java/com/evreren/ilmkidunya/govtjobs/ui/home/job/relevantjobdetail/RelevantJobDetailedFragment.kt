@@ -32,7 +32,7 @@ import com.evreren.ilmkidunya.govtjobs.R
 import com.evreren.ilmkidunya.govtjobs.data.REQUEST_CODE_OK
 import com.evreren.ilmkidunya.govtjobs.data.db.DatabaseClient
 import com.evreren.ilmkidunya.govtjobs.data.db.model.DatabaseModel
-import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickdetail
+import com.evreren.ilmkidunya.govtjobs.data.onRelatedJobItemClickDetail
 import com.evreren.ilmkidunya.govtjobs.databinding.FragmentRelevantJobDetailedBinding
 import com.evreren.ilmkidunya.govtjobs.model.common.JobsGroup
 import com.evreren.ilmkidunya.govtjobs.ui.home.job.latestjob.JobDetailedViewModel
@@ -92,7 +92,7 @@ class RelevantJobDetailedFragment : Fragment() ,FragmentsOnBackPressed{
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-         onRelatedJobItemClickdetail = OnRelevantJobsItemClick()
+         onRelatedJobItemClickDetail = OnRelevantJobsItemClick()
 
         binding.share.setOnClickListener {
             share()
