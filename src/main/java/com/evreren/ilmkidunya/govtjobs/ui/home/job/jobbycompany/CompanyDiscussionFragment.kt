@@ -135,8 +135,8 @@ class CompanyDiscussionFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     override fun onBackPressed() {
-        // backPressCount++ yields the old value, so an ad is requested when that value is 0, 3, 6 and so
-        // on, which is every third back press.
+        // backPressCount++ yields the old value, so an ad is requested when that value is 0, 3, 6
+        // and so on, which is every third back press.
         if (JobsApp.backPressCount++ % 3 == 0) {
             mInterstitialAd = InterstitialAd(requireActivity())
             mInterstitialAd.adUnitId = getString(R.string.FullScreenAd)
